@@ -24,7 +24,11 @@ public class numbers {
         }
 
         @Override
-        public Object apply1(Object x) {
+        public Object applyN(Object[] args) {
+            if (args.length != 1) {
+                throw wrongArgumentCount(args.length);
+            }
+            Object x = args[0];
             if (!(x instanceof Number)) {
                 throw new WrongType(new ClassCastException("not a number: " + x), "sqrt", 1, x);
             }

@@ -12,7 +12,6 @@ public class Button extends TextViewComponent {
     /** Shape values: 0 default, 1 rounded, 2 rectangle, 3 oval. */
     public static final int SHAPE_DEFAULT = 0;
     public static final int SHAPE_ROUNDED = 1;
-    public static final int SHAPE_RECT = 2;
     public static final int SHAPE_OVAL = 3;
 
     private final android.widget.Button button;

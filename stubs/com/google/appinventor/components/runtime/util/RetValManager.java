@@ -11,8 +11,4 @@ public final class RetValManager {
     public static synchronized void sendError(String error) {
         lastError = error;
     }
-
-    public static synchronized String getLastError() {
-        return lastError;
-    }
 }
