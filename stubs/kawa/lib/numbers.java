@@ -32,28 +32,14 @@ public class numbers {
             if (!(x instanceof Number)) {
                 throw new WrongType(new ClassCastException("not a number: " + x), "sqrt", 1, x);
             }
-            BigInteger n = exactInteger((Number) x);
-            if (n != null && n.signum() >= 0) {
+            if (x instanceof IntNum && ((IntNum) x).value().signum() >= 0) {
+                BigInteger n = ((IntNum) x).value();
                 BigInteger root = n.sqrt();
                 if (root.multiply(root).equals(n)) {
                     return IntNum.valueOf(root);
                 }
             }
             return DFloNum.make(Math.sqrt(((Number) x).doubleValue()));
-        }
-
-        /** The value of an integer-typed number, or null for any other kind. */
-        private static BigInteger exactInteger(Number n) {
-            if (n instanceof IntNum) {
-                return ((IntNum) n).value();
-            }
-            if (n instanceof BigInteger) {
-                return (BigInteger) n;
-            }
-            if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-                return BigInteger.valueOf(n.longValue());
-            }
-            return null;
         }
     }
 }
