@@ -23,7 +23,10 @@ public class GetNamedPart extends Procedure {
         Method method = instance.getClass().getMethod(name);
         return new Procedure() {
             @Override
-            public Object apply0() throws Throwable {
+            public Object applyN(Object[] args) throws Throwable {
+                if (args.length != 0) {
+                    throw wrongArgumentCount(args.length);
+                }
                 try {
                     return method.invoke(instance);
                 } catch (InvocationTargetException e) {
