@@ -86,6 +86,16 @@ public class Screen1RulesTest {
   }
 
   @Test
+  public void anInexactResultReadsAsAPlainDecimal() {
+    click(screen.BTN_CORRIENTE);
+    click(screen.I1);
+    screen.TEXTO_VOLTAGE.Text("5");
+    screen.TEXTO_RESISTENCIA.Text("2");
+    click(screen.CALCULAR_TODO);
+    assertEquals("2.5", screen.TEXTO_UNIDAD_CALCULO.Text());
+  }
+
+  @Test
   public void anEmptyInputWritesNoResult() {
     click(screen.BTN_VOLTAGE);
     click(screen.V1);
@@ -97,7 +107,7 @@ public class Screen1RulesTest {
   }
 
   @Test
-  public void aZeroDivisorShowsTheAlert() {
+  public void aZeroDivisorOrAWordShowsTheAlert() {
     click(screen.BTN_CORRIENTE);
     click(screen.I1);
     screen.TEXTO_VOLTAGE.Text("12");
@@ -108,6 +118,12 @@ public class Screen1RulesTest {
     assertTrue(alert.isShowing());
     assertEquals("", screen.TEXTO_UNIDAD_CALCULO.Text());
     assertFalse(screen.isFinishing());
+    alert.dismiss();
+    screen.TEXTO_RESISTENCIA.Text("two");
+    click(screen.CALCULAR_TODO);
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog() != alert);
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("", screen.TEXTO_UNIDAD_CALCULO.Text());
   }
 
   @Test
