@@ -3,7 +3,6 @@ package com.dorrivo.LEY_DE_OHM_copy;
 import static com.dorrivo.LEY_DE_OHM_copy.Screen1Test.MARKED_FORMULA;
 import static com.dorrivo.LEY_DE_OHM_copy.Screen1Test.MARKED_QUANTITY;
 import static com.dorrivo.LEY_DE_OHM_copy.Screen1Test.PLAIN_FORMULA;
-import static com.dorrivo.LEY_DE_OHM_copy.Screen1Test.PLAIN_QUANTITY;
 import static com.dorrivo.LEY_DE_OHM_copy.Screen1Test.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,23 +44,15 @@ public class Screen1RulesTest {
     assertTrue(screen.FONDO_POTENCIA.Visible());
   }
 
-  @Test
-  public void switchingQuantityHidesTheOtherRow() {
-    click(screen.BTN_POTENCIA);
-    click(screen.BTN_VOLTAGE);
-    assertEquals(MARKED_QUANTITY, screen.BTN_VOLTAGE.BackgroundColor());
-    assertEquals(PLAIN_QUANTITY, screen.BTN_POTENCIA.BackgroundColor());
-    assertTrue(screen.FORMULAS_VOLTAGE.Visible());
-    assertFalse(screen.FORMULAS_POTENCIA.Visible());
-    assertEquals("VOLTAGE", screen.TEXTO_UNIDAD_CALCULO.Hint());
-  }
-
-  /** Product, quotient, square root and square: every formula on V = 12, A = 2, Ω = 6, W = 24. */
+  /**
+   * Product, quotient, square root and square: every formula but V1 (the job's own test) on
+   * V = 12, A = 2, Ω = 6, W = 24.
+   */
   @Test
   public void everyFormulaComputesItsQuantity() {
     Object[][] formulas = {
-      {screen.BTN_VOLTAGE, screen.V1, "12"}, {screen.BTN_VOLTAGE, screen.V2, "12"},
-      {screen.BTN_VOLTAGE, screen.V3, "12"}, {screen.BTN_CORRIENTE, screen.I1, "2"},
+      {screen.BTN_VOLTAGE, screen.V2, "12"}, {screen.BTN_VOLTAGE, screen.V3, "12"},
+      {screen.BTN_CORRIENTE, screen.I1, "2"},
       {screen.BTN_CORRIENTE, screen.I2, "2"}, {screen.BTN_CORRIENTE, screen.I3, "2"},
       {screen.BTN__RESISTENCIA, screen.Ω1, "6"}, {screen.BTN__RESISTENCIA, screen.Ω2, "6"},
       {screen.BTN__RESISTENCIA, screen.Ω3, "6"}, {screen.BTN_POTENCIA, screen.W1, "24"},

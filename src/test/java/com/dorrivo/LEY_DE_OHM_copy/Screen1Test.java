@@ -57,6 +57,7 @@ public class Screen1Test {
     HorizontalArrangement[] rows = {screen.FORMULAS_VOLTAGE, screen.FORMULAS_CORRIENTE,
         screen.FORMULAS_RESISTENCIA, screen.FORMULAS_POTENCIA};
     String[] units = {"V", "I", "Ω", "W"};
+    String[] hints = {"VOLTAGE", "AMPS", "RESISTANCE", "WATTS"};
     for (int picked = 0; picked < buttons.length; picked++) {
       click(buttons[picked]);
       for (int i = 0; i < buttons.length; i++) {
@@ -64,6 +65,7 @@ public class Screen1Test {
         assertEquals(i == picked, rows[i].Visible());
       }
       assertEquals(units[picked], screen.UNIDAD.Text());
+      assertEquals(hints[picked], screen.TEXTO_UNIDAD_CALCULO.Hint());
     }
   }
 
