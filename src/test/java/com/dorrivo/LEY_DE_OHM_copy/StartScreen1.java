@@ -30,8 +30,7 @@ public class StartScreen1 {
         names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
       }
     }
-    System.out.println("Screen1: " + screen.Title());
-    print(screen.getFormLayout(), names, screen, 1);
+    print(screen.getFormLayout(), names, screen, 0);
   }
 
   private static void print(View view, Map<View, String> names, Screen1 screen, int depth)
