@@ -2352,7 +2352,7 @@ public class Screen1 extends Form implements Runnable {
         else addToComponents(symbolLiteral22, stringLiteral33, symbolLiteral31, lambda$Fn6);
         TITULO_LEY = null;
         // TITULO_LEY (symbolLiteral35) goes under LEY_DE_OHM's symbol, symbolLiteral31, registered
-        // at 196.
+        // just above.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral31, stringLiteral34, symbolLiteral35, lambda$Fn7), $result);
         else addToComponents(symbolLiteral31, stringLiteral38, symbolLiteral35, lambda$Fn8);
         Label2 = null;
@@ -2745,7 +2745,7 @@ public class Screen1 extends Form implements Runnable {
         else addToComponents(symbolLiteral729, stringLiteral736, symbolLiteral733, lambda$Fn340);
         Clock1 = null;
         // Clock1 passes Boolean.FALSE where the other components pass an initializer lambda. No
-        // property-setting procedure is registered for it. Notifier1 at 565 does the same.
+        // property-setting procedure is registered for it. Notifier1 below does the same.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, stringLiteral737, symbolLiteral16, Boolean.FALSE), $result);
         else addToComponents(symbolLiteral0, stringLiteral738, symbolLiteral16, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symbolLiteral741, Clock1$Timer);
@@ -5202,8 +5202,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lazy and over the last declared pair of condition fields. Both fields must be assigned
-     * before this runs.
+     * Lazy and over the condition fields lambda$Fn166 and lambda$Fn167. Both fields must be
+     * assigned before this runs.
      */
     static Object allConditions166() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn166, lambda$Fn167 });
