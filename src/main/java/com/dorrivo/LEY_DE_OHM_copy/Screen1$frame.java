@@ -25,245 +25,245 @@ public class Screen1$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen1.configureForm();
+        return Screen1.Screen1$properties();
       case 21:
         return $main.Screen1$Initialize();
       case 22:
-        return Screen1.configureLayoutOne();
+        return Screen1.todo$propertiesInRepl();
       case 23:
-        return Screen1.configureLayoutOneAlt();
+        return Screen1.todo$properties();
       case 24:
-        return Screen1.configureLayoutTwo();
+        return Screen1.LEY_DE_OHM$propertiesInRepl();
       case 25:
-        return Screen1.configureLayoutTwoAlt();
+        return Screen1.LEY_DE_OHM$properties();
       case 26:
-        return Screen1.configureLayoutThree();
+        return Screen1.TITULO_LEY$propertiesInRepl();
       case 27:
-        return Screen1.configureLayoutThreeAlt();
+        return Screen1.TITULO_LEY$properties();
       case 28:
-        return Screen1.configureTitleLabel();
+        return Screen1.Label2$propertiesInRepl();
       case 29:
-        return Screen1.configureTitleLabelAlt();
+        return Screen1.Label2$properties();
       case 30:
-        return Screen1.configureLayoutFour();
+        return Screen1.Vertical_Arrangement9$propertiesInRepl();
       case 31:
-        return Screen1.configureLayoutFourAlt();
+        return Screen1.Vertical_Arrangement9$properties();
       case 32:
-        return Screen1.configureSpacer();
+        return Screen1.CUADRO_BOTONES$propertiesInRepl();
       case 33:
-        return Screen1.configureSpacerAlt();
+        return Screen1.CUADRO_BOTONES$properties();
       case 34:
-        return Screen1.configureVoltageBox();
+        return Screen1.BTN_VOLTAGE$propertiesInRepl();
       case 35:
-        return Screen1.configureVoltageBoxAlt();
+        return Screen1.BTN_VOLTAGE$properties();
       case 36:
         return $main.BTN_VOLTAGE$Click();
       case 37:
-        return Screen1.configureCurrentBox();
+        return Screen1.BTN_CORRIENTE$propertiesInRepl();
       case 38:
-        return Screen1.configureCurrentBoxAlt();
+        return Screen1.BTN_CORRIENTE$properties();
       case 39:
         return $main.BTN_CORRIENTE$Click();
       case 40:
-        return Screen1.configureResistanceBox();
+        return Screen1.BTN__RESISTENCIA$propertiesInRepl();
       case 41:
-        return Screen1.configureResistanceBoxAlt();
+        return Screen1.BTN__RESISTENCIA$properties();
       case 42:
         return $main.BTN__RESISTENCIA$Click();
       case 43:
-        return Screen1.lambda21();
+        return Screen1.BTN_POTENCIA$propertiesInRepl();
       case 44:
-        return Screen1.lambda22();
+        return Screen1.BTN_POTENCIA$properties();
       case 45:
         return $main.BTN_POTENCIA$Click();
       case 46:
-        return Screen1.lambda23();
+        return Screen1.Horizontal_Arrangement15$propertiesInRepl();
       case 47:
-        return Screen1.lambda24();
+        return Screen1.Horizontal_Arrangement15$properties();
       case 48:
-        return Screen1.lambda25();
+        return Screen1.FORMULAS_VOLTAGE$propertiesInRepl();
       case 49:
-        return Screen1.lambda26();
+        return Screen1.FORMULAS_VOLTAGE$properties();
       case 50:
-        return Screen1.lambda27();
+        return Screen1.V1$propertiesInRepl();
       case 51:
-        return Screen1.lambda28();
+        return Screen1.V1$properties();
       case 52:
         return $main.V1$Click();
       case 53:
-        return Screen1.lambda29();
+        return Screen1.V2$propertiesInRepl();
       case 54:
-        return Screen1.lambda30();
+        return Screen1.V2$properties();
       case 55:
         return $main.V2$Click();
       case 56:
-        return Screen1.setVoltajeFormula();
+        return Screen1.V3$propertiesInRepl();
       case 57:
-        return Screen1.setVoltajeFormulaCopy();
+        return Screen1.V3$properties();
       case 58:
         return $main.V3$Click();
       case 59:
-        return Screen1.setPanelsVisibility();
+        return Screen1.FORMULAS_CORRIENTE$propertiesInRepl();
       case 60:
-        return Screen1.setPanelsVisibilityCopy();
+        return Screen1.FORMULAS_CORRIENTE$properties();
       case 61:
-        return Screen1.setCorrienteFormula();
+        return Screen1.I1$propertiesInRepl();
       case 62:
-        return Screen1.setCorrienteFormulaCopy();
+        return Screen1.I1$properties();
       case 63:
         return $main.I1$Click();
       case 64:
-        return Screen1.setPowerFormula();
+        return Screen1.I2$propertiesInRepl();
       case 65:
-        return Screen1.setPowerFormulaCopy();
+        return Screen1.I2$properties();
       case 66:
         return $main.I2$Click();
       case 67:
-        return Screen1.setCurrentFormula();
+        return Screen1.I3$propertiesInRepl();
       case 68:
-        return Screen1.setCurrentFormulaCopy();
+        return Screen1.I3$properties();
       case 69:
         return $main.I3$Click();
       case 70:
-        return Screen1.setCurrentPanelsVisibility();
+        return Screen1.FORMULAS_RESISTENCIA$propertiesInRepl();
       case 71:
-        return Screen1.setCurrentPanelsVisibilityCopy();
+        return Screen1.FORMULAS_RESISTENCIA$properties();
       case 72:
-        return Screen1.setResistenciaFormula();
+        return Screen1.Ω1$propertiesInRepl();
       case 73:
-        return Screen1.setResistenciaFormulaCopy();
+        return Screen1.Ω1$properties();
       case 74:
         return $main.Ω1$Click();
       case 75:
-        return Screen1.omega2ButtonSetup();
+        return Screen1.Ω2$propertiesInRepl();
       case 76:
-        return Screen1.omega2ButtonDefaults();
+        return Screen1.Ω2$properties();
       case 77:
         return $main.Ω2$Click();
       case 78:
-        return Screen1.omega3ButtonSetup();
+        return Screen1.Ω3$propertiesInRepl();
       case 79:
-        return Screen1.omega3ButtonDefaults();
+        return Screen1.Ω3$properties();
       case 80:
         return $main.Ω3$Click();
       case 81:
-        return Screen1.inactiveButtonSetup();
+        return Screen1.FORMULAS_POTENCIA$propertiesInRepl();
       case 82:
-        return Screen1.inactiveButtonDefaults();
+        return Screen1.FORMULAS_POTENCIA$properties();
       case 83:
-        return Screen1.watts1ButtonSetup();
+        return Screen1.W1$propertiesInRepl();
       case 84:
-        return Screen1.watts1ButtonDefaults();
+        return Screen1.W1$properties();
       case 85:
         return $main.W1$Click();
       case 86:
-        return Screen1.watts2ButtonSetup();
+        return Screen1.W2$propertiesInRepl();
       case 87:
-        return Screen1.watts2ButtonDefaults();
+        return Screen1.W2$properties();
       case 88:
         return $main.W2$Click();
       case 89:
-        return Screen1.watts3ButtonSetup();
+        return Screen1.W3$propertiesInRepl();
       case 90:
-        return Screen1.watts3ButtonDefaults();
+        return Screen1.W3$properties();
       case 91:
         return $main.W3$Click();
       case 92:
-        return Screen1.initTopArrangement();
+        return Screen1.DisposiciónHorizontal4$propertiesInRepl();
       case 93:
-        return Screen1.initTopArrangementCopy();
+        return Screen1.DisposiciónHorizontal4$properties();
       case 94:
-        return Screen1.initVoltageOutputRow();
+        return Screen1.RESULTADO$propertiesInRepl();
       case 95:
-        return Screen1.initVoltageOutputRowCopy();
+        return Screen1.RESULTADO$properties();
       case 96:
-        return Screen1.initVoltageSymbolLabel();
+        return Screen1.UNIDAD$propertiesInRepl();
       case 97:
-        return Screen1.initVoltageSymbolLabelCopy();
+        return Screen1.UNIDAD$properties();
       case 98:
-        return Screen1.initVoltageOutputBox();
+        return Screen1.TEXTO_UNIDAD_CALCULO$propertiesInRepl();
       case 99:
-        return Screen1.initVoltageOutputBoxCopy();
+        return Screen1.TEXTO_UNIDAD_CALCULO$properties();
       case 100:
-        return Screen1.initOutputButtonRow();
+        return Screen1.DisposiciónHorizontal3$propertiesInRepl();
       case 101:
-        return Screen1.initOutputButtonRowCopy();
+        return Screen1.DisposiciónHorizontal3$properties();
       case 102:
-        return Screen1.initVoltageOutputButton();
+        return Screen1.FONDO_VOLTAJE$propertiesInRepl();
       case 103:
-        return Screen1.initVoltageOutputButtonCopy();
+        return Screen1.FONDO_VOLTAJE$properties();
       case 104:
-        return Screen1.initVoltageRow();
+        return Screen1.Horizontal_Arrangement11$propertiesInRepl();
       case 105:
-        return Screen1.initVoltageRowCopy();
+        return Screen1.Horizontal_Arrangement11$properties();
       case 106:
-        return Screen1.initVoltageLabel();
+        return Screen1.Label7$propertiesInRepl();
       case 107:
-        return Screen1.initVoltageLabelCopy();
+        return Screen1.Label7$properties();
       case 108:
-        return Screen1.initVoltageInputBox();
+        return Screen1.TEXTO_VOLTAGE$propertiesInRepl();
       case 109:
-        return Screen1.initVoltageInputBoxCopy();
+        return Screen1.TEXTO_VOLTAGE$properties();
       case 110:
-        return Screen1.initVoltageButton();
+        return Screen1.FONDO_CORRIENTE$propertiesInRepl();
       case 111:
-        return Screen1.initVoltageButtonCopy();
+        return Screen1.FONDO_CORRIENTE$properties();
       case 112:
-        return Screen1.initCurrentRow();
+        return Screen1.Horizontal_Arrangement12$propertiesInRepl();
       case 113:
-        return Screen1.initCurrentRowCopy();
+        return Screen1.Horizontal_Arrangement12$properties();
       case 114:
-        return Screen1.initCurrentLabel();
+        return Screen1.Label8$propertiesInRepl();
       case 115:
-        return Screen1.initCurrentLabelCopy();
+        return Screen1.Label8$properties();
       case 116:
-        return Screen1.initCurrentInputBox();
+        return Screen1.TEXTO_CORRIENTE$propertiesInRepl();
       case 117:
-        return Screen1.initCurrentInputBoxCopy();
+        return Screen1.TEXTO_CORRIENTE$properties();
       case 118:
-        return Screen1.initCurrentButton();
+        return Screen1.FONDO_RESISTENCIA$propertiesInRepl();
       case 119:
-        return Screen1.initCurrentButtonCopy();
+        return Screen1.FONDO_RESISTENCIA$properties();
       case 120:
-        return Screen1.initResistanceRow();
+        return Screen1.Horizontal_Arrangement13$propertiesInRepl();
       case 121:
-        return Screen1.initResistanceRowCopy();
+        return Screen1.Horizontal_Arrangement13$properties();
       case 122:
-        return Screen1.initResistanceLabel();
+        return Screen1.Label9$propertiesInRepl();
       case 123:
-        return Screen1.initResistanceLabelCopy();
+        return Screen1.Label9$properties();
       case 124:
-        return Screen1.initResistanceInputBox();
+        return Screen1.TEXTO_RESISTENCIA$propertiesInRepl();
       case 125:
-        return Screen1.initResistanceInputBoxCopy();
+        return Screen1.TEXTO_RESISTENCIA$properties();
       case 126:
-        return Screen1.initResistanceButton();
+        return Screen1.FONDO_POTENCIA$propertiesInRepl();
       case 127:
-        return Screen1.defineHiddenComponent();
+        return Screen1.FONDO_POTENCIA$properties();
       case 128:
-        return Screen1.initShiftedComponent();
+        return Screen1.Horizontal_Arrangement14$propertiesInRepl();
       case 129:
-        return Screen1.defineShiftedComponent();
+        return Screen1.Horizontal_Arrangement14$properties();
       case 130:
-        return Screen1.initWattsLabel();
+        return Screen1.Label10$propertiesInRepl();
       case 131:
-        return Screen1.defineWattsLabel();
+        return Screen1.Label10$properties();
       case 132:
-        return Screen1.initWattsBox();
+        return Screen1.TEXTO_POTENCIA$propertiesInRepl();
       case 133:
-        return Screen1.defineWattsBox();
+        return Screen1.TEXTO_POTENCIA$properties();
       case 134:
-        return Screen1.initPlacedComponent();
+        return Screen1.DisposiciónHorizontal5$propertiesInRepl();
       case 135:
-        return Screen1.definePlacedComponent();
+        return Screen1.DisposiciónHorizontal5$properties();
       case 136:
-        return Screen1.initSpacerComponent();
+        return Screen1.DisposiciónHorizontal2$propertiesInRepl();
       case 137:
-        return Screen1.defineSpacerComponent();
+        return Screen1.DisposiciónHorizontal2$properties();
       case 138:
-        return Screen1.initCalculateButton();
+        return Screen1.CALCULAR_TODO$propertiesInRepl();
       case 139:
-        return Screen1.defineCalculateButton();
+        return Screen1.CALCULAR_TODO$properties();
       case 140:
         return Screen1.checkFirstComponent();
       case 141:
@@ -555,157 +555,157 @@ public class Screen1$frame extends ModuleBody {
       case 284:
         return $main.CALCULAR_TODO$Click();
       case 285:
-        return Screen1.block250();
+        return Screen1.JOULE$propertiesInRepl();
       case 286:
-        return Screen1.block251();
+        return Screen1.JOULE$properties();
       case 287:
-        return Screen1.block252();
+        return Screen1.Horizontal_Arrangement4$propertiesInRepl();
       case 288:
-        return Screen1.block253();
+        return Screen1.Horizontal_Arrangement4$properties();
       case 289:
-        return Screen1.block254();
+        return Screen1.Label5$propertiesInRepl();
       case 290:
-        return Screen1.block255();
+        return Screen1.Label5$properties();
       case 291:
-        return Screen1.block256();
+        return Screen1.Vertical_Arrangement10$propertiesInRepl();
       case 292:
-        return Screen1.block257();
+        return Screen1.Vertical_Arrangement10$properties();
       case 293:
-        return Screen1.block258();
+        return Screen1.Horizontal_Arrangement17$propertiesInRepl();
       case 294:
-        return Screen1.block259();
+        return Screen1.Horizontal_Arrangement17$properties();
       case 295:
-        return Screen1.block260();
+        return Screen1.Vertical_Arrangement2$propertiesInRepl();
       case 296:
-        return Screen1.block261();
+        return Screen1.Vertical_Arrangement2$properties();
       case 297:
-        return Screen1.configureHeaderFirst();
+        return Screen1.Vertical_Arrangement6$propertiesInRepl();
       case 298:
-        return Screen1.configureHeaderSecond();
+        return Screen1.Vertical_Arrangement6$properties();
       case 299:
-        return Screen1.configureQFormulaFirst();
+        return Screen1.Label11$propertiesInRepl();
       case 300:
-        return Screen1.configureQFormulaSecond();
+        return Screen1.Label11$properties();
       case 301:
-        return Screen1.configureEFormulaFirst();
+        return Screen1.Label13$propertiesInRepl();
       case 302:
-        return Screen1.configureEFormulaSecond();
+        return Screen1.Label13$properties();
       case 303:
-        return Screen1.configureSpacerFirst();
+        return Screen1.Horizontal_Arrangement18$propertiesInRepl();
       case 304:
-        return Screen1.configureSpacerSecond();
+        return Screen1.Horizontal_Arrangement18$properties();
       case 305:
-        return Screen1.configureFooterFirst();
+        return Screen1.Vertical_Arrangement3$propertiesInRepl();
       case 306:
-        return Screen1.configureFooterSecond();
+        return Screen1.Vertical_Arrangement3$properties();
       case 307:
-        return Screen1.configureQDescriptionFirst();
+        return Screen1.Label12$propertiesInRepl();
       case 308:
-        return Screen1.configureQDescriptionSecond();
+        return Screen1.Label12$properties();
       case 309:
-        return Screen1.configureEDescriptionFirst();
+        return Screen1.Label14$propertiesInRepl();
       case 310:
-        return Screen1.configureEDescriptionSecond();
+        return Screen1.Label14$properties();
       case 311:
-        return Screen1.configurePDescriptionFirst();
+        return Screen1.Label15$propertiesInRepl();
       case 312:
-        return Screen1.configurePDescriptionSecond();
+        return Screen1.Label15$properties();
       case 313:
-        return Screen1.configureTDescriptionFirst();
+        return Screen1.Label16$propertiesInRepl();
       case 314:
-        return Screen1.configureTDescriptionSecond();
+        return Screen1.Label16$properties();
       case 315:
-        return Screen1.configureUnitsFirst();
+        return Screen1.Horizontal_Arrangement22$propertiesInRepl();
       case 316:
-        return Screen1.configureUnitsSecond();
+        return Screen1.Horizontal_Arrangement22$properties();
       case 317:
-        return Screen1.configureHintFirst();
+        return Screen1.Label23$propertiesInRepl();
       case 318:
-        return Screen1.configureHintSecond();
+        return Screen1.Label23$properties();
       case 319:
-        return Screen1.configureInputPTFirst();
+        return Screen1.Horizontal_Arrangement20$propertiesInRepl();
       case 320:
-        return Screen1.configureInputPTSecond();
+        return Screen1.Horizontal_Arrangement20$properties();
       case 321:
-        return Screen1.configureInputFirst();
+        return Screen1.Horizontal_Arrangement26$propertiesInRepl();
       case 322:
-        return Screen1.configureInputSecond();
+        return Screen1.Horizontal_Arrangement26$properties();
       case 323:
-        return Screen1.configurePLabelFirst();
+        return Screen1.Label18$propertiesInRepl();
       case 324:
-        return Screen1.configurePLabelSecond();
+        return Screen1.Label18$properties();
       case 325:
-        return Screen1.configurePFieldFirst();
+        return Screen1.INGRE_POTENCIA$propertiesInRepl();
       case 326:
-        return Screen1.configurePFieldSecond();
+        return Screen1.INGRE_POTENCIA$properties();
       case 327:
-        return Screen1.configureTInputFirst();
+        return Screen1.Horizontal_Arrangement21$propertiesInRepl();
       case 328:
-        return Screen1.configureTInputSecond();
+        return Screen1.Horizontal_Arrangement21$properties();
       case 329:
-        return Screen1.configureTFieldFirst();
+        return Screen1.Horizontal_Arrangement27$propertiesInRepl();
       case 330:
-        return Screen1.configureTFieldSecond();
+        return Screen1.Horizontal_Arrangement27$properties();
       case 331:
-        return Screen1.configureTLabelFirst();
+        return Screen1.Label19$propertiesInRepl();
       case 332:
-        return Screen1.configureTLabelSecond();
+        return Screen1.Label19$properties();
       case 333:
-        return Screen1.configureTTextFirst();
+        return Screen1.INGRE_TIEMPO$propertiesInRepl();
       case 334:
-        return Screen1.configureTTextSecond();
+        return Screen1.INGRE_TIEMPO$properties();
       case 335:
-        return Screen1.configureHUnitFirst();
+        return Screen1.HORAS$propertiesInRepl();
       case 336:
-        return Screen1.configureHUnitSecond();
+        return Screen1.HORAS$properties();
       case 337:
-        return Screen1.configureMUnitFirst();
+        return Screen1.MINUTOS$propertiesInRepl();
       case 338:
-        return Screen1.configureMUnitSecond();
+        return Screen1.MINUTOS$properties();
       case 339:
-        return Screen1.configureSeparatorFirst();
+        return Screen1.Horizontal_Arrangement25$propertiesInRepl();
       case 340:
-        return Screen1.configureSeparatorSecond();
+        return Screen1.Horizontal_Arrangement25$properties();
       case 341:
-        return Screen1.configureResultFirst();
+        return Screen1.Horizontal_Arrangement19$propertiesInRepl();
       case 342:
-        return Screen1.configureResultSecond();
+        return Screen1.Horizontal_Arrangement19$properties();
       case 343:
-        return Screen1.configureResultLabel();
+        return Screen1.Horizontal_Arrangement28$propertiesInRepl();
       case 344:
-        return Screen1.lambda308();
+        return Screen1.Horizontal_Arrangement28$properties();
       case 345:
-        return Screen1.lambda309();
+        return Screen1.Label17$propertiesInRepl();
       case 346:
-        return Screen1.lambda310();
+        return Screen1.Label17$properties();
       case 347:
-        return Screen1.lambda311();
+        return Screen1.RESUL_ENERGIA$propertiesInRepl();
       case 348:
-        return Screen1.lambda312();
+        return Screen1.RESUL_ENERGIA$properties();
       case 349:
-        return Screen1.lambda313();
+        return Screen1.Horizontal_Arrangement23$propertiesInRepl();
       case 350:
-        return Screen1.lambda314();
+        return Screen1.Horizontal_Arrangement23$properties();
       case 351:
-        return Screen1.lambda315();
+        return Screen1.Horizontal_Arrangement29$propertiesInRepl();
       case 352:
-        return Screen1.lambda316();
+        return Screen1.Horizontal_Arrangement29$properties();
       case 353:
-        return Screen1.lambda317();
+        return Screen1.Label22$propertiesInRepl();
       case 354:
-        return Screen1.lambda318();
+        return Screen1.Label22$properties();
       case 355:
-        return Screen1.lambda319();
+        return Screen1.RESUL_CALORIAS$propertiesInRepl();
       case 356:
-        return Screen1.lambda320();
+        return Screen1.RESUL_CALORIAS$properties();
       case 357:
-        return Screen1.lambda321();
+        return Screen1.Horizontal_Arrangement24$propertiesInRepl();
       case 358:
-        return Screen1.lambda322();
+        return Screen1.Horizontal_Arrangement24$properties();
       case 359:
-        return Screen1.lambda323();
+        return Screen1.CALCULAR$propertiesInRepl();
       case 360:
-        return Screen1.lambda324();
+        return Screen1.CALCULAR$properties();
       case 361:
         return Screen1.lambda325();
       case 362:
@@ -717,33 +717,33 @@ public class Screen1$frame extends ModuleBody {
       case 365:
         return $main.CALCULAR$Click();
       case 366:
-        return Screen1.lambda329();
+        return Screen1.Publicidad_botones$propertiesInRepl();
       case 367:
-        return Screen1.lambda330();
+        return Screen1.Publicidad_botones$properties();
       case 368:
-        return Screen1.lambda331();
+        return Screen1.Horizontal_Arrangement30$propertiesInRepl();
       case 369:
-        return Screen1.lambda332();
+        return Screen1.Horizontal_Arrangement30$properties();
       case 370:
-        return Screen1.lambda333();
+        return Screen1.BOTON_OHM$propertiesInRepl();
       case 371:
-        return Screen1.lambda334();
+        return Screen1.BOTON_OHM$properties();
       case 372:
         return $main.BOTON_OHM$Click();
       case 373:
-        return Screen1.lambda335();
+        return Screen1.BOTON_JOULE$propertiesInRepl();
       case 374:
-        return Screen1.lambda336();
+        return Screen1.BOTON_JOULE$properties();
       case 375:
         return $main.BOTON_JOULE$Click();
       case 376:
-        return Screen1.lambda337();
+        return Screen1.Vertical_Arrangement8$propertiesInRepl();
       case 377:
-        return Screen1.lambda338();
+        return Screen1.Vertical_Arrangement8$properties();
       case 378:
-        return Screen1.lambda339();
+        return Screen1.AdMob_Banner1$propertiesInRepl();
       case 379:
-        return Screen1.lambda340();
+        return Screen1.AdMob_Banner1$properties();
       case 380:
         return $main.Clock1$Timer();
       default:

@@ -2765,11 +2765,11 @@ public class Screen1 extends Form implements Runnable {
       }
 
   // Designer properties of the form itself.
-  static Object configureForm()
+  static Object Screen1$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral0, Screen1.symbolLiteral3, Boolean.TRUE, Screen1.symbolLiteral4);
-    // This text must match the title label text set in configureTitleLabel and its Alt copy, so
+    // This text must match the title label text set in Label2$propertiesInRepl and Label2$properties, so
     // change all three together.
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral0, Screen1.symbolLiteral5, " Ohm's & Watt\u00b4s Law", Screen1.symbolLiteral6);
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral0, Screen1.symbolLiteral7, Screen1.intLiteral8, Screen1.symbolLiteral9);
@@ -2798,10 +2798,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * configureLayoutOne and configureLayoutOneAlt set the same three properties with the same
+   * todo$propertiesInRepl and todo$properties set the same three properties with the same
    * values. Any change must be made in both, or the two paths will lay out differently.
    */
-  static Object configureLayoutOne()
+  static Object todo$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral22, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2809,7 +2809,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral22, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureLayoutOneAlt()
+  static Object todo$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral22, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2818,9 +2818,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same pairing as above: configureLayoutTwo and configureLayoutTwoAlt must stay identical.
+   * Same pairing as above: LEY_DE_OHM$propertiesInRepl and LEY_DE_OHM$properties must stay identical.
    */
-  static Object configureLayoutTwo()
+  static Object LEY_DE_OHM$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral31, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2829,7 +2829,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral31, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureLayoutTwoAlt()
+  static Object LEY_DE_OHM$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral31, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2842,14 +2842,14 @@ public class Screen1 extends Form implements Runnable {
    * The third arrangement gets only a color and its own width constant. Unlike the others, it has
    * no alignment or height.
    */
-  static Object configureLayoutThree()
+  static Object TITULO_LEY$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral35, Screen1.symbolLiteral7, Screen1.intLiteral36, Screen1.symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral35, Screen1.symbolLiteral27, Screen1.intLiteral37, Screen1.symbolLiteral9);
   }
 
-  static Object configureLayoutThreeAlt()
+  static Object TITULO_LEY$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral35, Screen1.symbolLiteral7, Screen1.intLiteral36, Screen1.symbolLiteral9);
@@ -2857,10 +2857,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The title label and its Alt copy must stay identical, including the text shared with the app
+   * The title label's two thunks must stay identical, including the text shared with the app
    * name.
    */
-  static Object configureTitleLabel()
+  static Object Label2$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral40, Screen1.symbolLiteral41, Boolean.TRUE, Screen1.symbolLiteral4);
@@ -2869,7 +2869,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral40, Screen1.symbolLiteral45, Screen1.intLiteral46, Screen1.symbolLiteral9);
   }
 
-  static Object configureTitleLabelAlt()
+  static Object Label2$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral40, Screen1.symbolLiteral41, Boolean.TRUE, Screen1.symbolLiteral4);
@@ -2879,9 +2879,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the only arrangement that also sets vertical alignment. Keep the Alt copy in step.
+   * This is the only arrangement that also sets vertical alignment. Keep the queued thunk in step.
    */
-  static Object configureLayoutFour()
+  static Object Vertical_Arrangement9$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral49, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2890,7 +2890,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral49, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureLayoutFourAlt()
+  static Object Vertical_Arrangement9$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral49, Screen1.symbolLiteral23, Screen1.intLiteral24, Screen1.symbolLiteral9);
@@ -2899,24 +2899,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral49, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureSpacer()
+  static Object CUADRO_BOTONES$propertiesInRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral55, Screen1.symbolLiteral27, Screen1.intLiteral56, Screen1.symbolLiteral9);
   }
 
-  static Object configureSpacerAlt()
+  static Object CUADRO_BOTONES$properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral55, Screen1.symbolLiteral27, Screen1.intLiteral56, Screen1.symbolLiteral9);
   }
 
   /**
-   * configureVoltageBox sets the voltage button's starting color. The click handler reads this
+   * BTN_VOLTAGE$propertiesInRepl sets the voltage button's starting color. The click handler reads this
    * color back to choose a branch, so changing intLiteral60 changes which branch the first
    * click takes.
    */
-  static Object configureVoltageBox()
+  static Object BTN_VOLTAGE$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral59, Screen1.symbolLiteral7, Screen1.intLiteral60, Screen1.symbolLiteral9);
@@ -2927,7 +2927,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral59, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureVoltageBoxAlt()
+  static Object BTN_VOLTAGE$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral59, Screen1.symbolLiteral7, Screen1.intLiteral60, Screen1.symbolLiteral9);
@@ -3014,10 +3014,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * configureCurrentBox sets the current button's starting color, which BTN_CORRIENTE$Click reads
-   * back to pick a branch. Keep the Alt copy identical.
+   * BTN_CORRIENTE$propertiesInRepl sets the current button's starting color, which BTN_CORRIENTE$Click reads
+   * back to pick a branch. Keep the queued thunk identical.
    */
-  static Object configureCurrentBox()
+  static Object BTN_CORRIENTE$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral88, Screen1.symbolLiteral7, Screen1.intLiteral100, Screen1.symbolLiteral9);
@@ -3028,7 +3028,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral88, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureCurrentBoxAlt()
+  static Object BTN_CORRIENTE$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral88, Screen1.symbolLiteral7, Screen1.intLiteral100, Screen1.symbolLiteral9);
@@ -3107,9 +3107,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The resistance button is only styled here; neither click handler reads its color, and the
-   * handlers only recolor it. Keep the Alt copy identical.
+   * handlers only recolor it. Keep the queued thunk identical.
    */
-  static Object configureResistanceBox()
+  static Object BTN__RESISTENCIA$propertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral92, Screen1.symbolLiteral7, Screen1.intLiteral121, Screen1.symbolLiteral9);
@@ -3122,7 +3122,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral92, Screen1.symbolLiteral27, Screen1.intLiteral28, Screen1.symbolLiteral9);
   }
 
-  static Object configureResistanceBoxAlt()
+  static Object BTN__RESISTENCIA$properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.symbolLiteral92, Screen1.symbolLiteral7, Screen1.intLiteral121, Screen1.symbolLiteral9);
@@ -3191,7 +3191,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // BTN_POTENCIA (symbolLiteral90): REPL thunk (lambda$Fn21)
-  static Object lambda21() throws Throwable {
+  static Object BTN_POTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral7, intLiteral142, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -3201,7 +3201,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // BTN_POTENCIA (symbolLiteral90): queued thunk (lambda$Fn22)
-  static Object lambda22() throws Throwable {
+  static Object BTN_POTENCIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral7, intLiteral142, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral90, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -3265,31 +3265,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement15 (symbolLiteral162): REPL thunk (lambda$Fn23)
-  static Object lambda23() throws Throwable {
+  static Object Horizontal_Arrangement15$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral25, intLiteral163, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Horizontal_Arrangement15 (symbolLiteral162): queued thunk (lambda$Fn24)
-  static Object lambda24() throws Throwable {
+  static Object Horizontal_Arrangement15$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral25, intLiteral163, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // FORMULAS_VOLTAGE (symbolLiteral72): REPL thunk (lambda$Fn25)
-  static Object lambda25() throws Throwable {
+  static Object FORMULAS_VOLTAGE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral7, intLiteral166, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral27, intLiteral167, symbolLiteral9);
   }
 
   // FORMULAS_VOLTAGE (symbolLiteral72): queued thunk (lambda$Fn26)
-  static Object lambda26() throws Throwable {
+  static Object FORMULAS_VOLTAGE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral7, intLiteral166, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral27, intLiteral167, symbolLiteral9);
   }
 
   // V1 (symbolLiteral66): REPL thunk (lambda$Fn27)
-  static Object lambda27() throws Throwable {
+  static Object V1$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral7, intLiteral170, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral42, intLiteral171, symbolLiteral9);
@@ -3299,7 +3299,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // V1 (symbolLiteral66): queued thunk (lambda$Fn28)
-  static Object lambda28() throws Throwable {
+  static Object V1$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral7, intLiteral170, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral66, symbolLiteral42, intLiteral171, symbolLiteral9);
@@ -3345,7 +3345,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // V2 (symbolLiteral68): REPL thunk (lambda$Fn29)
-  static Object lambda29() throws Throwable {
+  static Object V2$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral7, intLiteral181, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral42, intLiteral171, symbolLiteral9);
@@ -3355,7 +3355,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // V2 (symbolLiteral68): queued thunk (lambda$Fn30)
-  static Object lambda30() throws Throwable {
+  static Object V2$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral7, intLiteral181, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral42, intLiteral171, symbolLiteral9);
@@ -3405,7 +3405,7 @@ public class Screen1 extends Form implements Runnable {
    * Example: 4 W and 4 Ω give V = √16 = 4 V. Only symbolLiteral70 gets a font size in these setup
    * methods.
    */
-  static Object setVoltajeFormula() throws Throwable {
+  static Object V3$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral7, intLiteral190,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral41, Boolean.TRUE,
@@ -3421,10 +3421,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setVoltajeFormula. If only one of the two is changed, the button's
+   * Same steps and values as V3$propertiesInRepl. If only one of the two is changed, the button's
    * look depends on which of them ran last.
    */
-  static Object setVoltajeFormulaCopy() throws Throwable {
+  static Object V3$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral7, intLiteral190,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral41, Boolean.TRUE,
@@ -3512,7 +3512,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives symbolLiteral96 its colour and hides it. The width is still set, so the spacer already has
    * intLiteral28 if it is later made visible.
    */
-  static Object setPanelsVisibility() throws Throwable {
+  static Object FORMULAS_CORRIENTE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral96, symbolLiteral7, intLiteral199,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral96, symbolLiteral73,
@@ -3522,9 +3522,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setPanelsVisibility.
+   * Same steps and values as FORMULAS_CORRIENTE$propertiesInRepl.
    */
-  static Object setPanelsVisibilityCopy() throws Throwable {
+  static Object FORMULAS_CORRIENTE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral96, symbolLiteral7, intLiteral199,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral96, symbolLiteral73,
@@ -3536,7 +3536,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Styles symbolLiteral105 with the label A = V / Ω. Example: 12 V across 4 Ω gives 3 A.
    */
-  static Object setCorrienteFormula() throws Throwable {
+  static Object I1$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral105, symbolLiteral7, intLiteral202,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral105, symbolLiteral41, Boolean.TRUE,
@@ -3551,9 +3551,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setCorrienteFormula.
+   * Same steps and values as I1$propertiesInRepl.
    */
-  static Object setCorrienteFormulaCopy() throws Throwable {
+  static Object I1$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral105, symbolLiteral7, intLiteral202,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral105, symbolLiteral41, Boolean.TRUE,
@@ -3631,7 +3631,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Styles symbolLiteral107, whose label is a current formula, A = W / V. Example: 12 W at 6 V gives 2 A.
    */
-  static Object setPowerFormula() throws Throwable {
+  static Object I2$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral107, symbolLiteral7, intLiteral211,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral107, symbolLiteral41, Boolean.TRUE,
@@ -3645,9 +3645,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setPowerFormula.
+   * Same steps and values as I2$propertiesInRepl.
    */
-  static Object setPowerFormulaCopy() throws Throwable {
+  static Object I2$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral107, symbolLiteral7, intLiteral211,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral107, symbolLiteral41, Boolean.TRUE,
@@ -3722,7 +3722,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Styles symbolLiteral108 with the label A = √(W / Ω). Example: 18 W over 2 Ω gives √9 = 3 A.
    */
-  static Object setCurrentFormula() throws Throwable {
+  static Object I3$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral7, intLiteral220,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral41, Boolean.TRUE,
@@ -3736,9 +3736,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setCurrentFormula.
+   * Same steps and values as I3$propertiesInRepl.
    */
-  static Object setCurrentFormulaCopy() throws Throwable {
+  static Object I3$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral7, intLiteral220,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral41, Boolean.TRUE,
@@ -3814,7 +3814,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives symbolLiteral94 its colour and hides it. The width is still set, so the spacer already has
    * intLiteral28 if it is later made visible.
    */
-  static Object setCurrentPanelsVisibility() throws Throwable {
+  static Object FORMULAS_RESISTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral94, symbolLiteral7, intLiteral229,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral94, symbolLiteral73,
@@ -3824,9 +3824,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setCurrentPanelsVisibility.
+   * Same steps and values as FORMULAS_RESISTENCIA$propertiesInRepl.
    */
-  static Object setCurrentPanelsVisibilityCopy() throws Throwable {
+  static Object FORMULAS_RESISTENCIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral94, symbolLiteral7, intLiteral229,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral94, symbolLiteral73,
@@ -3839,7 +3839,7 @@ public class Screen1 extends Form implements Runnable {
    * Styles symbolLiteral126 with the label Ω = V / A. Example: 12 V at 3 A gives 4 Ω. No click handler for
    * symbolLiteral126 appears in this class, so its colour stays intLiteral232.
    */
-  static Object setResistenciaFormula() throws Throwable {
+  static Object Ω1$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral126, symbolLiteral7, intLiteral232,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral126, symbolLiteral41, Boolean.TRUE,
@@ -3853,9 +3853,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setResistenciaFormula.
+   * Same steps and values as Ω1$propertiesInRepl.
    */
-  static Object setResistenciaFormulaCopy() throws Throwable {
+  static Object Ω1$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral126, symbolLiteral7, intLiteral232,
         symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral126, symbolLiteral41, Boolean.TRUE,
@@ -3918,10 +3918,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as omega2ButtonDefaults. Any change to the initial look must be made in both. The
+     * Same body as Ω2$properties. Any change to the initial look must be made in both. The
      * label is display text only; for example, 100 W at 2 A reads as 100 / 2^2 = 25 Ω.
      */
-    static Object omega2ButtonSetup() throws Throwable {
+    static Object Ω2$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral7, intLiteral241, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -3930,9 +3930,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of omega2ButtonSetup; keep the two identical.
+     * Duplicate of Ω2$propertiesInRepl; keep the two identical.
      */
-    static Object omega2ButtonDefaults() throws Throwable {
+    static Object Ω2$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral7, intLiteral241, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral128, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -3978,10 +3978,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as omega3ButtonDefaults; keep them in step. Label example: 12 V across 6 W reads
+     * Same body as Ω3$properties; keep them in step. Label example: 12 V across 6 W reads
      * as 12^2 / 6 = 24 Ω.
      */
-    static Object omega3ButtonSetup() throws Throwable {
+    static Object Ω3$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral7, intLiteral250, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -3989,7 +3989,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object omega3ButtonDefaults() throws Throwable {
+    static Object Ω3$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral7, intLiteral250, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4037,26 +4037,26 @@ public class Screen1 extends Form implements Runnable {
      * Sets only highlight, enabled and style. Text, visibility and font size are left at whatever
      * the button already has. The button is always disabled after this runs.
      */
-    static Object inactiveButtonSetup() throws Throwable {
+    static Object FORMULAS_POTENCIA$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral7, intLiteral259, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral73, Boolean.FALSE, symbolLiteral4);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
     /**
-     * Duplicate of inactiveButtonSetup; keep the two identical.
+     * Duplicate of FORMULAS_POTENCIA$propertiesInRepl; keep the two identical.
      */
-    static Object inactiveButtonDefaults() throws Throwable {
+    static Object FORMULAS_POTENCIA$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral7, intLiteral259, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral73, Boolean.FALSE, symbolLiteral4);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral95, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
     /**
-     * Same body as watts1ButtonDefaults; keep them in step. Label example: 12 V at 2 A reads as 12
+     * Same body as W1$properties; keep them in step. Label example: 12 V at 2 A reads as 12
      * * 2 = 24 W. The doubled spaces are shown as written.
      */
-    static Object watts1ButtonSetup() throws Throwable {
+    static Object W1$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral7, intLiteral262, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4064,7 +4064,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object watts1ButtonDefaults() throws Throwable {
+    static Object W1$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral7, intLiteral262, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral147, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4112,10 +4112,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as watts2ButtonDefaults; keep them in step. Label example: 25 Ω at 2 A reads as 25
+     * Same body as W2$properties; keep them in step. Label example: 25 Ω at 2 A reads as 25
      * * 2^2 = 100 W.
      */
-    static Object watts2ButtonSetup() throws Throwable {
+    static Object W2$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral7, intLiteral271, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4123,7 +4123,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object watts2ButtonDefaults() throws Throwable {
+    static Object W2$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral7, intLiteral271, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4171,10 +4171,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as watts3ButtonDefaults; keep them in step. Label example: 12 V across 24 Ω reads
+     * Same body as W3$properties; keep them in step. Label example: 12 V across 24 Ω reads
      * as 12^2 / 24 = 6 W.
      */
-    static Object watts3ButtonSetup() throws Throwable {
+    static Object W3$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral7, intLiteral280, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4183,7 +4183,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object watts3ButtonDefaults() throws Throwable {
+    static Object W3$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral7, intLiteral280, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral150, symbolLiteral172, intLiteral51, symbolLiteral9);
@@ -4267,40 +4267,40 @@ public class Screen1 extends Form implements Runnable {
 
   // Each component's designer properties are applied by a pair of identical initializers.
 
-  static Object initTopArrangement() throws Throwable {
+  static Object DisposiciónHorizontal4$propertiesInRepl() throws Throwable {
     // Every initializer returns the value of its last setter, so reordering the setters changes
     // the returned value but not the final property state.
     runtime.setAndCoerceProperty$Ex(symbolLiteral289, symbolLiteral25, intLiteral290, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral289, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initTopArrangementCopy() throws Throwable {
+  static Object DisposiciónHorizontal4$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral289, symbolLiteral25, intLiteral290, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral289, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initVoltageOutputRow() throws Throwable {
+  static Object RESULTADO$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral293, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initVoltageOutputRowCopy() throws Throwable {
+  static Object RESULTADO$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral293, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initVoltageSymbolLabel() throws Throwable {
+  static Object UNIDAD$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral42, intLiteral296, symbolLiteral9);
     // The symbol label shows "V" without a colon. symbolLiteral320 shows "V:".
     return runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral44, "V", symbolLiteral6);
   }
 
-  static Object initVoltageSymbolLabelCopy() throws Throwable {
+  static Object UNIDAD$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral74, symbolLiteral44, "V", symbolLiteral6);
   }
 
-  static Object initVoltageOutputBox() throws Throwable {
+  static Object TEXTO_UNIDAD_CALCULO$propertiesInRepl() throws Throwable {
     // The output box is disabled, so the user cannot edit it. Unlike the input boxes, it does not
     // set NumbersOnly.
     runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
@@ -4313,7 +4313,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral27, intLiteral304, symbolLiteral9);
   }
 
-  static Object initVoltageOutputBoxCopy() throws Throwable {
+  static Object TEXTO_UNIDAD_CALCULO$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4323,17 +4323,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral27, intLiteral304, symbolLiteral9);
   }
 
-  static Object initOutputButtonRow() throws Throwable {
+  static Object DisposiciónHorizontal3$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral307, symbolLiteral25, intLiteral308, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral307, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initOutputButtonRowCopy() throws Throwable {
+  static Object DisposiciónHorizontal3$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral307, symbolLiteral25, intLiteral308, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral307, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object initVoltageOutputButton() throws Throwable {
+  static Object FONDO_VOLTAJE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral7, intLiteral311, symbolLiteral9);
@@ -4344,7 +4344,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral27, intLiteral313, symbolLiteral9);
   }
 
-  static Object initVoltageOutputButtonCopy() throws Throwable {
+  static Object FONDO_VOLTAJE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral7, intLiteral311, symbolLiteral9);
@@ -4353,29 +4353,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral77, symbolLiteral27, intLiteral313, symbolLiteral9);
   }
 
-  static Object initVoltageRow() throws Throwable {
+  static Object Horizontal_Arrangement11$propertiesInRepl() throws Throwable {
     // The voltage, current and resistance rows each take a separate width constant, so they can
     // differ from intLiteral28 and from each other.
     return runtime.setAndCoerceProperty$Ex(symbolLiteral316, symbolLiteral27, intLiteral317, symbolLiteral9);
   }
 
-  static Object initVoltageRowCopy() throws Throwable {
+  static Object Horizontal_Arrangement11$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral316, symbolLiteral27, intLiteral317, symbolLiteral9);
   }
 
-  static Object initVoltageLabel() throws Throwable {
+  static Object Label7$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral44, "V:", symbolLiteral6);
   }
 
-  static Object initVoltageLabelCopy() throws Throwable {
+  static Object Label7$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral320, symbolLiteral44, "V:", symbolLiteral6);
   }
 
-  static Object initVoltageInputBox() throws Throwable {
+  static Object TEXTO_VOLTAGE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral7, intLiteral323, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4387,7 +4387,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, intLiteral326, symbolLiteral9);
   }
 
-  static Object initVoltageInputBoxCopy() throws Throwable {
+  static Object TEXTO_VOLTAGE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral7, intLiteral323, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4398,7 +4398,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, intLiteral326, symbolLiteral9);
   }
 
-  static Object initVoltageButton() throws Throwable {
+  static Object FONDO_CORRIENTE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral7, intLiteral329, symbolLiteral9);
@@ -4406,7 +4406,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral27, intLiteral331, symbolLiteral9);
   }
 
-  static Object initVoltageButtonCopy() throws Throwable {
+  static Object FONDO_CORRIENTE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral7, intLiteral329, symbolLiteral9);
@@ -4414,27 +4414,27 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral27, intLiteral331, symbolLiteral9);
   }
 
-  static Object initCurrentRow() throws Throwable {
+  static Object Horizontal_Arrangement12$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral334, symbolLiteral27, intLiteral335, symbolLiteral9);
   }
 
-  static Object initCurrentRowCopy() throws Throwable {
+  static Object Horizontal_Arrangement12$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral334, symbolLiteral27, intLiteral335, symbolLiteral9);
   }
 
-  static Object initCurrentLabel() throws Throwable {
+  static Object Label8$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral44, "A:", symbolLiteral6);
   }
 
-  static Object initCurrentLabelCopy() throws Throwable {
+  static Object Label8$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral44, "A:", symbolLiteral6);
   }
 
-  static Object initCurrentInputBox() throws Throwable {
+  static Object TEXTO_CORRIENTE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral7, intLiteral341, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4446,7 +4446,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral27, intLiteral343, symbolLiteral9);
   }
 
-  static Object initCurrentInputBoxCopy() throws Throwable {
+  static Object TEXTO_CORRIENTE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral7, intLiteral341, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4457,7 +4457,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral110, symbolLiteral27, intLiteral343, symbolLiteral9);
   }
 
-  static Object initCurrentButton() throws Throwable {
+  static Object FONDO_RESISTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral7, intLiteral346, symbolLiteral9);
@@ -4465,7 +4465,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral27, intLiteral348, symbolLiteral9);
   }
 
-  static Object initCurrentButtonCopy() throws Throwable {
+  static Object FONDO_RESISTENCIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral7, intLiteral346, symbolLiteral9);
@@ -4473,27 +4473,27 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral80, symbolLiteral27, intLiteral348, symbolLiteral9);
   }
 
-  static Object initResistanceRow() throws Throwable {
+  static Object Horizontal_Arrangement13$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral351, symbolLiteral27, intLiteral352, symbolLiteral9);
   }
 
-  static Object initResistanceRowCopy() throws Throwable {
+  static Object Horizontal_Arrangement13$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral351, symbolLiteral27, intLiteral352, symbolLiteral9);
   }
 
-  static Object initResistanceLabel() throws Throwable {
+  static Object Label9$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral44, "\u03a9:", symbolLiteral6);
   }
 
-  static Object initResistanceLabelCopy() throws Throwable {
+  static Object Label9$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral355, symbolLiteral44, "\u03a9:", symbolLiteral6);
   }
 
-  static Object initResistanceInputBox() throws Throwable {
+  static Object TEXTO_RESISTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral7, intLiteral358, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4504,7 +4504,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral27, intLiteral360, symbolLiteral9);
   }
 
-  static Object initResistanceInputBoxCopy() throws Throwable {
+  static Object TEXTO_RESISTENCIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral7, intLiteral358, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4515,7 +4515,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral131, symbolLiteral27, intLiteral360, symbolLiteral9);
   }
 
-  static Object initResistanceButton() throws Throwable {
+  static Object FONDO_POTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral7, intLiteral363, symbolLiteral9);
@@ -4530,7 +4530,7 @@ public class Screen1 extends Form implements Runnable {
      * Visible is set to false alongside the size and position properties, so the component takes
      * its place in the layout without being shown.
      */
-    static Object defineHiddenComponent() throws Throwable {
+    static Object FONDO_POTENCIA$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral23, intLiteral24, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral50, intLiteral51, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral7, intLiteral363, symbolLiteral9);
@@ -4540,24 +4540,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initShiftedComponent and defineShiftedComponent set the same property; keep the init and
-     * define versions of every component in step, or the two setups will disagree.
+     * Horizontal_Arrangement14$propertiesInRepl and Horizontal_Arrangement14$properties set the same property; keep the REPL and
+     * queued thunks of every component in step, or the two setups will disagree.
      */
-    static Object initShiftedComponent() throws Throwable {
+    static Object Horizontal_Arrangement14$propertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral368, symbolLiteral27, intLiteral369, symbolLiteral9);
     }
 
-    static Object defineShiftedComponent() throws Throwable {
+    static Object Horizontal_Arrangement14$properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral368, symbolLiteral27, intLiteral369, symbolLiteral9);
     }
 
-    static Object initWattsLabel() throws Throwable {
+    static Object Label10$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral42, intLiteral296, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral44, "W:", symbolLiteral6);
     }
 
-    static Object defineWattsLabel() throws Throwable {
+    static Object Label10$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral42, intLiteral296, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral372, symbolLiteral44, "W:", symbolLiteral6);
@@ -4567,7 +4567,7 @@ public class Screen1 extends Form implements Runnable {
      * Numbers-only plus lower and upper bounds constrain what can be entered as watts; the hint "
      * WATTS" keeps its leading space.
      */
-    static Object initWattsBox() throws Throwable {
+    static Object TEXTO_POTENCIA$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral7, intLiteral375, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4581,9 +4581,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Property for property the same as initWattsBox, in the same order.
+     * Property for property the same as TEXTO_POTENCIA$propertiesInRepl, in the same order.
      */
-    static Object defineWattsBox() throws Throwable {
+    static Object TEXTO_POTENCIA$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral7, intLiteral375, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral42, intLiteral300, symbolLiteral9);
@@ -4594,21 +4594,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral82, symbolLiteral27, intLiteral377, symbolLiteral9);
     }
 
-    static Object initPlacedComponent() throws Throwable {
+    static Object DisposiciónHorizontal5$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral380, symbolLiteral25, intLiteral381, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral380, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object definePlacedComponent() throws Throwable {
+    static Object DisposiciónHorizontal5$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral380, symbolLiteral25, intLiteral381, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral380, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object initSpacerComponent() throws Throwable {
+    static Object DisposiciónHorizontal2$propertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral384, symbolLiteral27, intLiteral385, symbolLiteral9);
     }
 
-    static Object defineSpacerComponent() throws Throwable {
+    static Object DisposiciónHorizontal2$properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral384, symbolLiteral27, intLiteral385, symbolLiteral9);
     }
 
@@ -4616,7 +4616,7 @@ public class Screen1 extends Form implements Runnable {
      * Text alignment is passed as a number and coerced with symbolLiteral9, like the size and position
      * values.
      */
-    static Object initCalculateButton() throws Throwable {
+    static Object CALCULAR_TODO$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral7, intLiteral389, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -4625,7 +4625,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral27, intLiteral391, symbolLiteral9);
     }
 
-    static Object defineCalculateButton() throws Throwable {
+    static Object CALCULAR_TODO$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral7, intLiteral389, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral388, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -5688,11 +5688,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * block250 and block251 have identical bodies and must be edited together. Each call coerces
+     * JOULE$propertiesInRepl and JOULE$properties have identical bodies and must be edited together. Each call coerces
      * the value to the type named by its last symbol before setting the property. The method
      * returns whatever the final setter returns.
      */
-    static Object block250() throws Throwable {
+    static Object JOULE$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral7, intLiteral546, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral25, intLiteral28, symbolLiteral9);
         // A Boolean value is coerced with symbolLiteral4. The integer values in this method use
@@ -5701,7 +5701,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object block251() throws Throwable {
+    static Object JOULE$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral7, intLiteral546, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral25, intLiteral28, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral545, symbolLiteral73, Boolean.FALSE, symbolLiteral4);
@@ -5709,34 +5709,34 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * block252 and block253 are identical and set the same two properties on symbolLiteral549, in
+     * Horizontal_Arrangement4$propertiesInRepl and Horizontal_Arrangement4$properties are identical and set the same two properties on symbolLiteral549, in
      * the same order.
      */
-    static Object block252() throws Throwable {
+    static Object Horizontal_Arrangement4$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral549, symbolLiteral7, intLiteral550, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral549, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object block253() throws Throwable {
+    static Object Horizontal_Arrangement4$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral549, symbolLiteral7, intLiteral550, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral549, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
     /**
-     * block254 and block255 are identical. Keep their five setters, including their order, in
+     * Label5$propertiesInRepl and Label5$properties are identical. Keep their five setters, including their order, in
      * step.
      */
-    static Object block254() throws Throwable {
+    static Object Label5$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral7, intLiteral554, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral42, intLiteral43, symbolLiteral9);
         // The text is passed as a Java string literal with its characters as written and coerced
-        // with symbolLiteral6. Changing it here also requires the same change in block255.
+        // with symbolLiteral6. Changing it here also requires the same change in Label5$properties.
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral44, "Joule´s Law", symbolLiteral6);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral45, intLiteral555, symbolLiteral9);
     }
 
-    static Object block255() throws Throwable {
+    static Object Label5$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral7, intLiteral554, symbolLiteral9);
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
         runtime.setAndCoerceProperty$Ex(symbolLiteral553, symbolLiteral42, intLiteral43, symbolLiteral9);
@@ -5745,41 +5745,41 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * block256 and block257 are identical. The second setter reuses intLiteral28, which is also
-     * used by block250 through block259.
+     * Vertical_Arrangement10$propertiesInRepl and Vertical_Arrangement10$properties are identical. The second setter reuses intLiteral28, which is also
+     * used by JOULE$propertiesInRepl through Horizontal_Arrangement17$properties.
      */
-    static Object block256() throws Throwable {
+    static Object Vertical_Arrangement10$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral558, symbolLiteral25, intLiteral559, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral558, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object block257() throws Throwable {
+    static Object Vertical_Arrangement10$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral558, symbolLiteral25, intLiteral559, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral558, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
     /**
-     * block258 and block259 each consist of a single setter, so its return value is the block's
+     * Horizontal_Arrangement17$propertiesInRepl and Horizontal_Arrangement17$properties each consist of a single setter, so its return value is the block's
      * result.
      */
-    static Object block258() throws Throwable {
+    static Object Horizontal_Arrangement17$propertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral562, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
-    static Object block259() throws Throwable {
+    static Object Horizontal_Arrangement17$properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral562, symbolLiteral27, intLiteral28, symbolLiteral9);
     }
 
     /**
-     * block260 and block261 are identical and set two integer properties on symbolLiteral565, each
+     * Vertical_Arrangement2$propertiesInRepl and Vertical_Arrangement2$properties are identical and set two integer properties on symbolLiteral565, each
      * coerced with symbolLiteral9.
      */
-    static Object block260() throws Throwable {
+    static Object Vertical_Arrangement2$propertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral565, symbolLiteral23, intLiteral24, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral565, symbolLiteral50, intLiteral51, symbolLiteral9);
     }
 
-    static Object block261() throws Throwable {
+    static Object Vertical_Arrangement2$properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLiteral565, symbolLiteral23, intLiteral24, symbolLiteral9);
         return runtime.setAndCoerceProperty$Ex(symbolLiteral565, symbolLiteral50, intLiteral51, symbolLiteral9);
     }
@@ -5790,15 +5790,15 @@ public class Screen1 extends Form implements Runnable {
    * argument. The method returns whatever its final call returns, so reordering the calls changes
    * the return value.
    */
-  static Object configureHeaderFirst() throws Throwable {
+  static Object Vertical_Arrangement6$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral568, symbolLiteral23, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral568, symbolLiteral50, intLiteral51, symbolLiteral9);
   }
   /**
-   * Sets exactly the same values, in the same order, as configureHeaderFirst. A change made to one
+   * Sets exactly the same values, in the same order, as Vertical_Arrangement6$propertiesInRepl. A change made to one
    * and not the other leaves the two methods configuring symbolLiteral568 differently.
    */
-  static Object configureHeaderSecond() throws Throwable {
+  static Object Vertical_Arrangement6$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral568, symbolLiteral23, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral568, symbolLiteral50, intLiteral51, symbolLiteral9);
   }
@@ -5808,15 +5808,15 @@ public class Screen1 extends Form implements Runnable {
    * example, E = 6000 J gives Q = 0.24 * 6000 = 1440 calories. Only the text is set here; no value
    * is computed.
    */
-  static Object configureQFormulaFirst() throws Throwable {
+  static Object Label11$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral42, intLiteral61, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral44, "Q = 0.24 * E", symbolLiteral6);
   }
   /**
-   * Same three properties and values as configureQFormulaFirst; keep the two in step.
+   * Same three properties and values as Label11$propertiesInRepl; keep the two in step.
    */
-  static Object configureQFormulaSecond() throws Throwable {
+  static Object Label11$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral42, intLiteral61, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral571, symbolLiteral44, "Q = 0.24 * E", symbolLiteral6);
@@ -5826,15 +5826,15 @@ public class Screen1 extends Form implements Runnable {
    * Read with the Q formula, 100 W for 60 s gives E = 100 * 60 = 6000 J, which becomes Q = 1440
    * calories. The trailing space is part of the string that is set.
    */
-  static Object configureEFormulaFirst() throws Throwable {
+  static Object Label13$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral42, intLiteral61, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral44, "E = P * t ", symbolLiteral6);
   }
   /**
-   * Same three properties and values as configureEFormulaFirst; keep the two in step.
+   * Same three properties and values as Label13$propertiesInRepl; keep the two in step.
    */
-  static Object configureEFormulaSecond() throws Throwable {
+  static Object Label13$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral42, intLiteral61, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral574, symbolLiteral44, "E = P * t ", symbolLiteral6);
@@ -5844,17 +5844,17 @@ public class Screen1 extends Form implements Runnable {
    * Sets only symbolLiteral27, to intLiteral28, the same pair that Units, InputPT, TInput,
    * Separator and Result also set.
    */
-  static Object configureSpacerFirst() throws Throwable {
+  static Object Horizontal_Arrangement18$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral577, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureSpacerSecond() throws Throwable {
+  static Object Horizontal_Arrangement18$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral577, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object configureFooterFirst() throws Throwable {
+  static Object Vertical_Arrangement3$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral580, symbolLiteral23, intLiteral24, symbolLiteral9);
   }
-  static Object configureFooterSecond() throws Throwable {
+  static Object Vertical_Arrangement3$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral580, symbolLiteral23, intLiteral24, symbolLiteral9);
   }
 
@@ -5862,39 +5862,39 @@ public class Screen1 extends Form implements Runnable {
    * Sets TRUE under symbolLiteral41 before the text, as every text-bearing method in this class
    * does.
    */
-  static Object configureQDescriptionFirst() throws Throwable {
+  static Object Label12$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral583, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral583, symbolLiteral44, "Q = Calor en calor\u00EDas  (C)  ", symbolLiteral6);
   }
-  static Object configureQDescriptionSecond() throws Throwable {
+  static Object Label12$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral583, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral583, symbolLiteral44, "Q = Calor en calor\u00EDas  (C)  ", symbolLiteral6);
   }
 
-  static Object configureEDescriptionFirst() throws Throwable {
+  static Object Label14$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral586, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral586, symbolLiteral44, "E = Energ\u00EDa en Julios (J)   ", symbolLiteral6);
   }
-  static Object configureEDescriptionSecond() throws Throwable {
+  static Object Label14$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral586, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral586, symbolLiteral44, "E = Energ\u00EDa en Julios (J)   ", symbolLiteral6);
   }
 
-  static Object configurePDescriptionFirst() throws Throwable {
+  static Object Label15$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral589, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     // The padding spaces after the unit are part of the string, as in the other description texts.
     return runtime.setAndCoerceProperty$Ex(symbolLiteral589, symbolLiteral44, "P = Potencia en Vatios (W)      ", symbolLiteral6);
   }
-  static Object configurePDescriptionSecond() throws Throwable {
+  static Object Label15$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral589, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral589, symbolLiteral44, "P = Potencia en Vatios (W)      ", symbolLiteral6);
   }
 
-  static Object configureTDescriptionFirst() throws Throwable {
+  static Object Label16$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral592, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral592, symbolLiteral44, "t = Tiempo en segundos", symbolLiteral6);
   }
-  static Object configureTDescriptionSecond() throws Throwable {
+  static Object Label16$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral592, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral592, symbolLiteral44, "t = Tiempo en segundos", symbolLiteral6);
   }
@@ -5902,12 +5902,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Uses intLiteral596 for symbolLiteral25, a constant no other component reads.
    */
-  static Object configureUnitsFirst() throws Throwable {
+  static Object Horizontal_Arrangement22$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral25, intLiteral596, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureUnitsSecond() throws Throwable {
+  static Object Horizontal_Arrangement22$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral25, intLiteral596, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral595, symbolLiteral27, intLiteral28, symbolLiteral9);
@@ -5916,11 +5916,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The hint text names the two inputs, power and time in seconds, that the E formula multiplies.
    */
-  static Object configureHintFirst() throws Throwable {
+  static Object Label23$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral599, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral599, symbolLiteral44, "Ingresa Potencia y Tiempo en segundos ", symbolLiteral6);
   }
-  static Object configureHintSecond() throws Throwable {
+  static Object Label23$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral599, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral599, symbolLiteral44, "Ingresa Potencia y Tiempo en segundos ", symbolLiteral6);
   }
@@ -5930,14 +5930,14 @@ public class Screen1 extends Form implements Runnable {
    * the IntNum given for symbolLiteral7 and for symbolLiteral25. All three take intLiteral24,
    * intLiteral51 and intLiteral28 from the shared constants.
    */
-  static Object configureInputPTFirst() throws Throwable {
+  static Object Horizontal_Arrangement20$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral7, intLiteral603, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral25, intLiteral604, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureInputPTSecond() throws Throwable {
+  static Object Horizontal_Arrangement20$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral602, symbolLiteral7, intLiteral603, symbolLiteral9);
@@ -5949,12 +5949,12 @@ public class Screen1 extends Form implements Runnable {
    * Input, TField and ResultLabel share one shape: intLiteral51 under symbolLiteral50,
    * intLiteral28 under symbolLiteral25, and a component-specific IntNum under symbolLiteral27.
    */
-  static Object configureInputFirst() throws Throwable {
+  static Object Horizontal_Arrangement26$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral27, intLiteral608, symbolLiteral9);
   }
-  static Object configureInputSecond() throws Throwable {
+  static Object Horizontal_Arrangement26$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral607, symbolLiteral27, intLiteral608, symbolLiteral9);
@@ -5965,13 +5965,13 @@ public class Screen1 extends Form implements Runnable {
    * and in the IntNum given for symbolLiteral45, so changing intLiteral296 moves both labels
    * together.
    */
-  static Object configurePLabelFirst() throws Throwable {
+  static Object Label18$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral42, intLiteral296, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral44, "P:", symbolLiteral6);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral45, intLiteral612, symbolLiteral9);
   }
-  static Object configurePLabelSecond() throws Throwable {
+  static Object Label18$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral42, intLiteral296, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral611, symbolLiteral44, "P:", symbolLiteral6);
@@ -5982,7 +5982,7 @@ public class Screen1 extends Form implements Runnable {
    * The string passed under symbolLiteral76 ends in a run of spaces that belong to the value.
    * Trimming it changes what the component holds.
    */
-  static Object configurePFieldFirst() throws Throwable {
+  static Object INGRE_POTENCIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral7, intLiteral616, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral42, intLiteral617, symbolLiteral9);
@@ -5991,7 +5991,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral301, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral27, intLiteral618, symbolLiteral9);
   }
-  static Object configurePFieldSecond() throws Throwable {
+  static Object INGRE_POTENCIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral7, intLiteral616, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral42, intLiteral617, symbolLiteral9);
@@ -6001,14 +6001,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral615, symbolLiteral27, intLiteral618, symbolLiteral9);
   }
 
-  static Object configureTInputFirst() throws Throwable {
+  static Object Horizontal_Arrangement21$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral7, intLiteral622, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral25, intLiteral623, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureTInputSecond() throws Throwable {
+  static Object Horizontal_Arrangement21$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral7, intLiteral622, symbolLiteral9);
@@ -6016,24 +6016,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
-  static Object configureTFieldFirst() throws Throwable {
+  static Object Horizontal_Arrangement27$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral27, intLiteral627, symbolLiteral9);
   }
-  static Object configureTFieldSecond() throws Throwable {
+  static Object Horizontal_Arrangement27$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral626, symbolLiteral27, intLiteral627, symbolLiteral9);
   }
 
-  static Object configureTLabelFirst() throws Throwable {
+  static Object Label19$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral42, intLiteral296, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral44, "t : ", symbolLiteral6);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral45, intLiteral631, symbolLiteral9);
   }
-  static Object configureTLabelSecond() throws Throwable {
+  static Object Label19$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral42, intLiteral296, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral630, symbolLiteral44, "t : ", symbolLiteral6);
@@ -6041,11 +6041,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same seven properties, in the same order, as configurePFieldFirst. Only the IntNum
+   * Sets the same seven properties, in the same order, as INGRE_POTENCIA$propertiesInRepl. Only the IntNum
    * for symbolLiteral7, the IntNum for symbolLiteral27 and the string differ. Both share
    * intLiteral617 for symbolLiteral42 and intLiteral24 for symbolLiteral301.
    */
-  static Object configureTTextFirst() throws Throwable {
+  static Object INGRE_TIEMPO$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral7, intLiteral635, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral42, intLiteral617, symbolLiteral9);
@@ -6054,7 +6054,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral301, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral27, intLiteral636, symbolLiteral9);
   }
-  static Object configureTTextSecond() throws Throwable {
+  static Object INGRE_TIEMPO$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral7, intLiteral635, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral634, symbolLiteral42, intLiteral617, symbolLiteral9);
@@ -6068,7 +6068,7 @@ public class Screen1 extends Form implements Runnable {
    * HUnit and MUnit are the only components given symbolLiteral73, set to FALSE on both. Otherwise
    * they differ only in the one-letter text and the IntNum for symbolLiteral27.
    */
-  static Object configureHUnitFirst() throws Throwable {
+  static Object HORAS$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral42, intLiteral640, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral25, intLiteral28, symbolLiteral9);
@@ -6076,7 +6076,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral73, Boolean.FALSE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral27, intLiteral641, symbolLiteral9);
   }
-  static Object configureHUnitSecond() throws Throwable {
+  static Object HORAS$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral42, intLiteral640, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639, symbolLiteral25, intLiteral28, symbolLiteral9);
@@ -6089,7 +6089,7 @@ public class Screen1 extends Form implements Runnable {
    * Uses intLiteral640 for symbolLiteral42, the same constant as the H unit; changing it affects
    * both.
    */
-  static Object configureMUnitFirst() throws Throwable {
+  static Object MINUTOS$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral42, intLiteral640, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral25, intLiteral28, symbolLiteral9);
@@ -6097,7 +6097,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral73, Boolean.FALSE, symbolLiteral4);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral27, intLiteral645, symbolLiteral9);
   }
-  static Object configureMUnitSecond() throws Throwable {
+  static Object MINUTOS$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral42, intLiteral640, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral644, symbolLiteral25, intLiteral28, symbolLiteral9);
@@ -6110,11 +6110,11 @@ public class Screen1 extends Form implements Runnable {
    * Uses intLiteral649 for symbolLiteral25, a constant only this component reads. symbolLiteral27
    * takes the shared intLiteral28.
    */
-  static Object configureSeparatorFirst() throws Throwable {
+  static Object Horizontal_Arrangement25$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral648, symbolLiteral25, intLiteral649, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral648, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureSeparatorSecond() throws Throwable {
+  static Object Horizontal_Arrangement25$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral648, symbolLiteral25, intLiteral649, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral648, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
@@ -6123,14 +6123,14 @@ public class Screen1 extends Form implements Runnable {
    * Result takes intLiteral653 and intLiteral654, which no other component reads. The remaining
    * three values are shared constants.
    */
-  static Object configureResultFirst() throws Throwable {
+  static Object Horizontal_Arrangement19$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral7, intLiteral653, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral25, intLiteral654, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
-  static Object configureResultSecond() throws Throwable {
+  static Object Horizontal_Arrangement19$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral652, symbolLiteral7, intLiteral653, symbolLiteral9);
@@ -6142,35 +6142,35 @@ public class Screen1 extends Form implements Runnable {
    * symbolLiteral657 gets the same three properties as symbolLiteral607 and symbolLiteral626, with
    * intLiteral658 under symbolLiteral27.
    */
-  static Object configureResultLabel() throws Throwable {
+  static Object Horizontal_Arrangement28$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral27, intLiteral658, symbolLiteral9);
   }
 
   // Horizontal_Arrangement28 (symbolLiteral657): queued thunk (lambda$Fn308)
-  static Object lambda308() throws Throwable {
+  static Object Horizontal_Arrangement28$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral657, symbolLiteral27, intLiteral658, symbolLiteral9);
   }
 
   // Label17 (symbolLiteral661): REPL thunk (lambda$Fn309)
-  static Object lambda309() throws Throwable {
+  static Object Label17$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral44, "E:", symbolLiteral6);
   }
 
   // Label17 (symbolLiteral661): queued thunk (lambda$Fn310)
-  static Object lambda310() throws Throwable {
+  static Object Label17$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral661, symbolLiteral44, "E:", symbolLiteral6);
   }
 
   // RESUL_ENERGIA (symbolLiteral664): REPL thunk (lambda$Fn311)
-  static Object lambda311() throws Throwable {
+  static Object RESUL_ENERGIA$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral7, intLiteral665, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
@@ -6182,7 +6182,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // RESUL_ENERGIA (symbolLiteral664): queued thunk (lambda$Fn312)
-  static Object lambda312() throws Throwable {
+  static Object RESUL_ENERGIA$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral7, intLiteral665, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral664, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
@@ -6194,7 +6194,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement23 (symbolLiteral670): REPL thunk (lambda$Fn313)
-  static Object lambda313() throws Throwable {
+  static Object Horizontal_Arrangement23$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral7, intLiteral671, symbolLiteral9);
@@ -6203,7 +6203,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement23 (symbolLiteral670): queued thunk (lambda$Fn314)
-  static Object lambda314() throws Throwable {
+  static Object Horizontal_Arrangement23$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral670, symbolLiteral7, intLiteral671, symbolLiteral9);
@@ -6212,35 +6212,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement29 (symbolLiteral675): REPL thunk (lambda$Fn315)
-  static Object lambda315() throws Throwable {
+  static Object Horizontal_Arrangement29$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral27, intLiteral676, symbolLiteral9);
   }
 
   // Horizontal_Arrangement29 (symbolLiteral675): queued thunk (lambda$Fn316)
-  static Object lambda316() throws Throwable {
+  static Object Horizontal_Arrangement29$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral50, intLiteral51, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral25, intLiteral28, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral675, symbolLiteral27, intLiteral676, symbolLiteral9);
   }
 
   // Label22 (symbolLiteral679): REPL thunk (lambda$Fn317)
-  static Object lambda317() throws Throwable {
+  static Object Label22$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral44, "Q:", symbolLiteral6);
   }
 
   // Label22 (symbolLiteral679): queued thunk (lambda$Fn318)
-  static Object lambda318() throws Throwable {
+  static Object Label22$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral42, intLiteral296, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral679, symbolLiteral44, "Q:", symbolLiteral6);
   }
 
   // RESUL_CALORIAS (symbolLiteral682): REPL thunk (lambda$Fn319)
-  static Object lambda319() throws Throwable {
+  static Object RESUL_CALORIAS$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral7, intLiteral683, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
@@ -6251,7 +6251,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // RESUL_CALORIAS (symbolLiteral682): queued thunk (lambda$Fn320)
-  static Object lambda320() throws Throwable {
+  static Object RESUL_CALORIAS$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral7, intLiteral683, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral299, Boolean.FALSE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral682, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
@@ -6262,19 +6262,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Horizontal_Arrangement24 (symbolLiteral687): REPL thunk (lambda$Fn321)
-  static Object lambda321() throws Throwable {
+  static Object Horizontal_Arrangement24$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral687, symbolLiteral25, intLiteral688, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral687, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Horizontal_Arrangement24 (symbolLiteral687): queued thunk (lambda$Fn322)
-  static Object lambda322() throws Throwable {
+  static Object Horizontal_Arrangement24$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral687, symbolLiteral25, intLiteral688, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral687, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // CALCULAR (symbolLiteral691): REPL thunk (lambda$Fn323)
-  static Object lambda323() throws Throwable {
+  static Object CALCULAR$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral7, intLiteral692, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -6284,7 +6284,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // CALCULAR (symbolLiteral691): queued thunk (lambda$Fn324)
-  static Object lambda324() throws Throwable {
+  static Object CALCULAR$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral7, intLiteral692, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral691, symbolLiteral42, intLiteral61, symbolLiteral9);
@@ -6349,31 +6349,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Publicidad_botones (symbolLiteral706): REPL thunk (lambda$Fn329)
-  static Object lambda329() throws Throwable {
+  static Object Publicidad_botones$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral706, symbolLiteral23, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral706, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Publicidad_botones (symbolLiteral706): queued thunk (lambda$Fn330)
-  static Object lambda330() throws Throwable {
+  static Object Publicidad_botones$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral706, symbolLiteral23, intLiteral24, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral706, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Horizontal_Arrangement30 (symbolLiteral709): REPL thunk (lambda$Fn331)
-  static Object lambda331() throws Throwable {
+  static Object Horizontal_Arrangement30$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral709, symbolLiteral7, intLiteral710, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral709, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Horizontal_Arrangement30 (symbolLiteral709): queued thunk (lambda$Fn332)
-  static Object lambda332() throws Throwable {
+  static Object Horizontal_Arrangement30$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral709, symbolLiteral7, intLiteral710, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral709, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // BOTON_OHM (symbolLiteral713): REPL thunk (lambda$Fn333)
-  static Object lambda333() throws Throwable {
+  static Object BOTON_OHM$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral7, intLiteral714, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral42, intLiteral715, symbolLiteral9);
@@ -6384,7 +6384,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // BOTON_OHM (symbolLiteral713): queued thunk (lambda$Fn334)
-  static Object lambda334() throws Throwable {
+  static Object BOTON_OHM$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral7, intLiteral714, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral713, symbolLiteral42, intLiteral715, symbolLiteral9);
@@ -6402,7 +6402,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // BOTON_JOULE (symbolLiteral720): REPL thunk (lambda$Fn335)
-  static Object lambda335() throws Throwable {
+  static Object BOTON_JOULE$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral7, intLiteral723, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral42, intLiteral715, symbolLiteral9);
@@ -6412,7 +6412,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // BOTON_JOULE (symbolLiteral720): queued thunk (lambda$Fn336)
-  static Object lambda336() throws Throwable {
+  static Object BOTON_JOULE$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral7, intLiteral723, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral41, Boolean.TRUE, symbolLiteral4);
     runtime.setAndCoerceProperty$Ex(symbolLiteral720, symbolLiteral42, intLiteral715, symbolLiteral9);
@@ -6429,14 +6429,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Vertical_Arrangement8 (symbolLiteral729): REPL thunk (lambda$Fn337)
-  static Object lambda337() throws Throwable {
+  static Object Vertical_Arrangement8$propertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral7, intLiteral730, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral27, intLiteral28, symbolLiteral9);
   }
 
   // Vertical_Arrangement8 (symbolLiteral729): queued thunk (lambda$Fn338)
-  static Object lambda338() throws Throwable {
+  static Object Vertical_Arrangement8$properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral23, intLiteral24, symbolLiteral9);
     runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral7, intLiteral730, symbolLiteral9);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral729, symbolLiteral27, intLiteral28, symbolLiteral9);
@@ -6444,13 +6444,13 @@ public class Screen1 extends Form implements Runnable {
 
   // AdMob_Banner1 (symbolLiteral733): REPL thunk (lambda$Fn339)
   // symbolLiteral734 (AdUnitID) shows the original also set AdUnitID, but its text is lost; it is not invented here.
-  static Object lambda339() throws Throwable {
+  static Object AdMob_Banner1$propertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral733, symbolLiteral735, Boolean.TRUE, symbolLiteral4);
   }
 
   // AdMob_Banner1 (symbolLiteral733): queued thunk (lambda$Fn340)
   // symbolLiteral734 (AdUnitID) shows the original also set AdUnitID, but its text is lost; it is not invented here.
-  static Object lambda340() throws Throwable {
+  static Object AdMob_Banner1$properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral733, symbolLiteral735, Boolean.TRUE, symbolLiteral4);
   }
 
