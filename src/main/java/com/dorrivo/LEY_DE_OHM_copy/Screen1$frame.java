@@ -265,293 +265,293 @@ public class Screen1$frame extends ModuleBody {
       case 139:
         return Screen1.CALCULAR_TODO$properties();
       case 140:
-        return Screen1.checkFirstComponent();
+        return Screen1.isValueDifferent106();
       case 141:
-        return Screen1.checkSecondComponent();
+        return Screen1.isValueDifferent107();
       case 142:
-        return Screen1.checkBothComponents();
+        return Screen1.allConditions105();
       case 143:
-        return Screen1.isTextEmpty110();
+        return Screen1.isTextEmpty109();
       case 144:
-        return Screen1.isTextEmpty111();
+        return Screen1.isTextEmpty110();
       case 145:
-        return Screen1.checkEitherAlternative();
+        return Screen1.anyCondition108();
       case 146:
-        return Screen1.isValueDifferent113();
+        return Screen1.isValueDifferent112();
       case 147:
-        return Screen1.isValueDifferent114();
+        return Screen1.isValueDifferent113();
       case 148:
-        return Screen1.allConditions112();
+        return Screen1.allConditions111();
       case 149:
-        return Screen1.isTextEmpty116();
+        return Screen1.isTextEmpty115();
       case 150:
-        return Screen1.isTextEmpty117();
+        return Screen1.isTextEmpty116();
       case 151:
-        return Screen1.noCondition115();
+        return Screen1.noCondition114();
       case 152:
-        return Screen1.isValueDifferent119();
+        return Screen1.isValueDifferent118();
       case 153:
-        return Screen1.isValueDifferent120();
+        return Screen1.isValueDifferent119();
       case 154:
-        return Screen1.allConditions118();
+        return Screen1.allConditions117();
       case 155:
-        return Screen1.isTextEmpty122();
+        return Screen1.isTextEmpty121();
       case 156:
-        return Screen1.isTextEmpty123();
+        return Screen1.isTextEmpty122();
       case 157:
-        return Screen1.anyCondition121();
+        return Screen1.anyCondition120();
       case 158:
-        return Screen1.isValueDifferent125();
+        return Screen1.isValueDifferent124();
       case 159:
-        return Screen1.isValueDifferent126();
+        return Screen1.isValueDifferent125();
       case 160:
-        return Screen1.allConditions124();
+        return Screen1.allConditions123();
       case 161:
-        return Screen1.isTextEmpty128();
+        return Screen1.isTextEmpty127();
       case 162:
-        return Screen1.isTextEmpty129();
+        return Screen1.isTextEmpty128();
       case 163:
-        return Screen1.noCondition127();
+        return Screen1.noCondition126();
       case 164:
-        return Screen1.isValueDifferent131();
+        return Screen1.isValueDifferent130();
       case 165:
-        return Screen1.isValueDifferent132();
+        return Screen1.isValueDifferent131();
       case 166:
-        return Screen1.allConditions130();
+        return Screen1.allConditions129();
       case 167:
-        return Screen1.isTextEmpty134();
+        return Screen1.isTextEmpty133();
       case 168:
-        return Screen1.isTextEmpty135();
+        return Screen1.isTextEmpty134();
       case 169:
-        return Screen1.anyCondition133();
+        return Screen1.anyCondition132();
       case 170:
-        return Screen1.isValueDifferent137();
+        return Screen1.isValueDifferent136();
       case 171:
-        return Screen1.isValueDifferent138();
+        return Screen1.isValueDifferent137();
       case 172:
-        return Screen1.allConditions136();
+        return Screen1.allConditions135();
       case 173:
-        return Screen1.isTextEmpty140();
+        return Screen1.isTextEmpty139();
       case 174:
-        return Screen1.isTextEmpty141();
+        return Screen1.isTextEmpty140();
       case 175:
-        return Screen1.noCondition139();
+        return Screen1.noCondition138();
       case 176:
-        return Screen1.isValueDifferent143();
+        return Screen1.isValueDifferent142();
       case 177:
-        return Screen1.isValueDifferent144();
+        return Screen1.isValueDifferent143();
       case 178:
-        return Screen1.allConditions142();
+        return Screen1.allConditions141();
       case 179:
-        return Screen1.isTextEmpty146();
+        return Screen1.isTextEmpty145();
       case 180:
-        return Screen1.isTextEmpty147();
+        return Screen1.isTextEmpty146();
       case 181:
-        return Screen1.anyCondition145();
+        return Screen1.anyCondition144();
       case 182:
-        return Screen1.isValueDifferent149();
+        return Screen1.isValueDifferent148();
       case 183:
-        return Screen1.isValueDifferent150();
+        return Screen1.isValueDifferent149();
       case 184:
-        return Screen1.allConditions148();
+        return Screen1.allConditions147();
       case 185:
-        return Screen1.isTextEmpty152();
+        return Screen1.isTextEmpty151();
       case 186:
-        return Screen1.isTextEmpty153();
+        return Screen1.isTextEmpty152();
       case 187:
-        return Screen1.noCondition151();
+        return Screen1.noCondition150();
       case 188:
-        return Screen1.isValueDifferent155();
+        return Screen1.isValueDifferent154();
       case 189:
-        return Screen1.isValueDifferent156();
+        return Screen1.isValueDifferent155();
       case 190:
-        return Screen1.allConditions154();
+        return Screen1.allConditions153();
       case 191:
-        return Screen1.isTextEmpty158();
+        return Screen1.isTextEmpty157();
       case 192:
-        return Screen1.isTextEmpty159();
+        return Screen1.isTextEmpty158();
       case 193:
-        return Screen1.anyCondition157();
+        return Screen1.anyCondition156();
       case 194:
-        return Screen1.isValueDifferent161();
+        return Screen1.isValueDifferent160();
       case 195:
-        return Screen1.isValueDifferent162();
+        return Screen1.isValueDifferent161();
       case 196:
-        return Screen1.allConditions160();
+        return Screen1.allConditions159();
       case 197:
-        return Screen1.isTextEmpty164();
+        return Screen1.isTextEmpty163();
       case 198:
-        return Screen1.isTextEmpty165();
+        return Screen1.isTextEmpty164();
       case 199:
-        return Screen1.noCondition163();
+        return Screen1.noCondition162();
       case 200:
-        return Screen1.isValueDifferent167();
+        return Screen1.isValueDifferent166();
       case 201:
-        return Screen1.isValueDifferent168();
+        return Screen1.isValueDifferent167();
       case 202:
-        return Screen1.allConditions166();
+        return Screen1.allConditions165();
       case 203:
-        return Screen1.isTextEmpty170();
+        return Screen1.isTextEmpty169();
       case 204:
-        return Screen1.isTextEmpty171();
+        return Screen1.isTextEmpty170();
       case 205:
-        return Screen1.anyCondition169();
+        return Screen1.anyCondition168();
       case 206:
-        return Screen1.isValueDifferent173();
+        return Screen1.isValueDifferent172();
       case 207:
-        return Screen1.isValueDifferent174();
+        return Screen1.isValueDifferent173();
       case 208:
-        return Screen1.allConditions172();
+        return Screen1.allConditions171();
       case 209:
-        return Screen1.isTextEmpty176();
+        return Screen1.isTextEmpty175();
       case 210:
-        return Screen1.isTextEmpty177();
+        return Screen1.isTextEmpty176();
       case 211:
-        return Screen1.noCondition175();
+        return Screen1.noCondition174();
       case 212:
-        return Screen1.isValueDifferent179();
+        return Screen1.isValueDifferent178();
       case 213:
-        return Screen1.isValueDifferent180();
+        return Screen1.isValueDifferent179();
       case 214:
-        return Screen1.allConditions178();
+        return Screen1.allConditions177();
       case 215:
-        return Screen1.isTextEmpty182();
+        return Screen1.isTextEmpty181();
       case 216:
-        return Screen1.isTextEmpty183();
+        return Screen1.isTextEmpty182();
       case 217:
-        return Screen1.anyCondition181();
+        return Screen1.anyCondition180();
       case 218:
-        return Screen1.isValueDifferent185();
+        return Screen1.isValueDifferent184();
       case 219:
-        return Screen1.isValueDifferent186();
+        return Screen1.isValueDifferent185();
       case 220:
-        return Screen1.allConditions184();
+        return Screen1.allConditions183();
       case 221:
-        return Screen1.isTextEmpty188();
+        return Screen1.isTextEmpty187();
       case 222:
-        return Screen1.block189();
+        return Screen1.isTextEmpty188();
       case 223:
-        return Screen1.noCondition187();
+        return Screen1.noCondition186();
       case 224:
-        return Screen1.block191();
+        return Screen1.isValueDifferent190();
       case 225:
-        return Screen1.block192();
+        return Screen1.isValueDifferent191();
       case 226:
-        return Screen1.block190();
+        return Screen1.allConditions189();
       case 227:
-        return Screen1.block194();
+        return Screen1.isTextEmpty193();
       case 228:
-        return Screen1.block195();
+        return Screen1.isTextEmpty194();
       case 229:
-        return Screen1.block193();
+        return Screen1.anyCondition192();
       case 230:
-        return Screen1.block197();
+        return Screen1.isValueDifferent196();
       case 231:
-        return Screen1.block198();
+        return Screen1.isValueDifferent197();
       case 232:
-        return Screen1.block196();
+        return Screen1.allConditions195();
       case 233:
-        return Screen1.block200();
+        return Screen1.isTextEmpty199();
       case 234:
-        return Screen1.block201();
+        return Screen1.isTextEmpty200();
       case 235:
-        return Screen1.block199();
+        return Screen1.noCondition198();
       case 236:
-        return Screen1.block203();
+        return Screen1.isValueDifferent202();
       case 237:
-        return Screen1.block204();
+        return Screen1.isValueDifferent203();
       case 238:
-        return Screen1.block202();
+        return Screen1.allConditions201();
       case 239:
-        return Screen1.block206();
+        return Screen1.isTextEmpty205();
       case 240:
-        return Screen1.block207();
+        return Screen1.isTextEmpty206();
       case 241:
-        return Screen1.block205();
+        return Screen1.anyCondition204();
       case 242:
-        return Screen1.block209();
+        return Screen1.isValueDifferent208();
       case 243:
-        return Screen1.block210();
+        return Screen1.isValueDifferent209();
       case 244:
-        return Screen1.block208();
+        return Screen1.allConditions207();
       case 245:
-        return Screen1.block212();
+        return Screen1.isTextEmpty211();
       case 246:
-        return Screen1.block213();
+        return Screen1.isTextEmpty212();
       case 247:
-        return Screen1.block211();
+        return Screen1.noCondition210();
       case 248:
-        return Screen1.block215();
+        return Screen1.isValueDifferent214();
       case 249:
-        return Screen1.block216();
+        return Screen1.isValueDifferent215();
       case 250:
-        return Screen1.block214();
+        return Screen1.allConditions213();
       case 251:
-        return Screen1.block218();
+        return Screen1.isTextEmpty217();
       case 252:
-        return Screen1.block219();
+        return Screen1.isTextEmpty218();
       case 253:
-        return Screen1.block217();
+        return Screen1.anyCondition216();
       case 254:
-        return Screen1.block221();
+        return Screen1.isValueDifferent220();
       case 255:
-        return Screen1.block222();
+        return Screen1.isValueDifferent221();
       case 256:
-        return Screen1.block220();
+        return Screen1.allConditions219();
       case 257:
-        return Screen1.block224();
+        return Screen1.isTextEmpty223();
       case 258:
-        return Screen1.block225();
+        return Screen1.isTextEmpty224();
       case 259:
-        return Screen1.block223();
+        return Screen1.noCondition222();
       case 260:
-        return Screen1.block227();
+        return Screen1.isValueDifferent226();
       case 261:
-        return Screen1.block228();
+        return Screen1.isValueDifferent227();
       case 262:
-        return Screen1.block226();
+        return Screen1.allConditions225();
       case 263:
-        return Screen1.block230();
+        return Screen1.isTextEmpty229();
       case 264:
-        return Screen1.block231();
+        return Screen1.isTextEmpty230();
       case 265:
-        return Screen1.block229();
+        return Screen1.anyCondition228();
       case 266:
-        return Screen1.block233();
+        return Screen1.isValueDifferent232();
       case 267:
-        return Screen1.block234();
+        return Screen1.isValueDifferent233();
       case 268:
-        return Screen1.block232();
+        return Screen1.allConditions231();
       case 269:
-        return Screen1.block236();
+        return Screen1.isTextEmpty235();
       case 270:
-        return Screen1.block237();
+        return Screen1.isTextEmpty236();
       case 271:
-        return Screen1.block235();
+        return Screen1.noCondition234();
       case 272:
-        return Screen1.block239();
+        return Screen1.isValueDifferent238();
       case 273:
-        return Screen1.block240();
+        return Screen1.isValueDifferent239();
       case 274:
-        return Screen1.block238();
+        return Screen1.allConditions237();
       case 275:
-        return Screen1.block242();
+        return Screen1.isTextEmpty241();
       case 276:
-        return Screen1.block243();
+        return Screen1.isTextEmpty242();
       case 277:
-        return Screen1.block241();
+        return Screen1.anyCondition240();
       case 278:
-        return Screen1.block245();
+        return Screen1.isValueDifferent244();
       case 279:
-        return Screen1.block246();
+        return Screen1.isValueDifferent245();
       case 280:
-        return Screen1.block244();
+        return Screen1.allConditions243();
       case 281:
-        return Screen1.block248();
+        return Screen1.isTextEmpty247();
       case 282:
-        return Screen1.block249();
+        return Screen1.isTextEmpty248();
       case 283:
-        return Screen1.block247();
+        return Screen1.noCondition246();
       case 284:
         return $main.CALCULAR_TODO$Click();
       case 285:
@@ -707,13 +707,13 @@ public class Screen1$frame extends ModuleBody {
       case 360:
         return Screen1.CALCULAR$properties();
       case 361:
-        return Screen1.lambda325();
+        return Screen1.isTextEmpty325();
       case 362:
-        return Screen1.lambda326();
+        return Screen1.isTextEmpty326();
       case 363:
-        return Screen1.lambda327();
+        return Screen1.isTextEmpty327();
       case 364:
-        return Screen1.lambda328();
+        return Screen1.isTextEmpty328();
       case 365:
         return $main.CALCULAR$Click();
       case 366:

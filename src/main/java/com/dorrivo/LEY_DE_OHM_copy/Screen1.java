@@ -4795,23 +4795,23 @@ public class Screen1 extends Form implements Runnable {
      * A short-circuit "and" over two thunks: the second check runs only when the first did not
      * return false.
      */
-    static Object checkBothComponents() throws Throwable {
+    static Object allConditions105() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn106, lambda$Fn107});
     }
 
     /**
-     * The result is true when the box's Width differs from intLiteral393; the "=" string is
-     * only the label used if the primitive reports an error.
+     * The result is true when BTN_VOLTAGE's BackgroundColor differs from intLiteral393; the "="
+     * string is only the label used if the primitive reports an error.
      */
-    static Object checkFirstComponent() throws Throwable {
+    static Object isValueDifferent106() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral393), pairLiteral394, "=");
     }
 
     /**
-     * The same test as checkFirstComponent, applied to the second box and compare value.
+     * The same test as isValueDifferent106, applied to V1's BackgroundColor and intLiteral69.
      */
-    static Object checkSecondComponent() throws Throwable {
+    static Object isValueDifferent107() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral66, symbolLiteral7), intLiteral69), pairLiteral395, "=");
     }
@@ -4820,7 +4820,7 @@ public class Screen1 extends Form implements Runnable {
      * A short-circuit "or": the second alternative is evaluated only when the first returned
      * false.
      */
-    static Object checkEitherAlternative() throws Throwable {
+    static Object anyCondition108() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn109, lambda$Fn110});
     }
 
@@ -4828,7 +4828,7 @@ public class Screen1 extends Form implements Runnable {
      * The text property is read fresh on each call and tested for length zero, so only truly empty
      * text counts. Text made only of spaces is not empty and yields false.
      */
-    static Object isTextEmpty110() throws Throwable {
+    static Object isTextEmpty109() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral396,
                 "is text empty?");
@@ -4838,7 +4838,7 @@ public class Screen1 extends Form implements Runnable {
      * Same empty-text test as above, on another component. The call site pair is separate, so an
      * error here is reported at its own block.
      */
-    static Object isTextEmpty111() throws Throwable {
+    static Object isTextEmpty110() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral397,
                 "is text empty?");
@@ -4848,7 +4848,7 @@ public class Screen1 extends Form implements Runnable {
      * The and is lazy: the procedures run left to right and the walk stops at the first false
      * result, so the second one runs only when the first passed.
      */
-    static Object allConditions112() throws Throwable {
+    static Object allConditions111() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn112, lambda$Fn113 });
     }
 
@@ -4856,7 +4856,7 @@ public class Screen1 extends Form implements Runnable {
      * This tests for inequality even though the block name passed for error messages is "=". A
      * property value of 3 against a literal of 3 yields false, and 3 against 4 yields true.
      */
-    static Object isValueDifferent113() throws Throwable {
+    static Object isValueDifferent112() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral398), pairLiteral399,
                 "=");
@@ -4866,7 +4866,7 @@ public class Screen1 extends Form implements Runnable {
      * The second operand is the shared intLiteral69, which every second comparison in this class
      * also uses, so changing that literal changes all of those comparisons together.
      */
-    static Object isValueDifferent114() throws Throwable {
+    static Object isValueDifferent113() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral66, symbolLiteral7), intLiteral69), pairLiteral400,
                 "=");
@@ -4876,19 +4876,19 @@ public class Screen1 extends Form implements Runnable {
      * This is not(a or b), so it is true only when both deferred conditions are false; with a
      * false and b false it yields true, and if either is true it yields false.
      */
-    static Object noCondition115() throws Throwable {
+    static Object noCondition114() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn115, lambda$Fn116 })),
                 pairLiteral403, "not");
     }
 
-    static Object isTextEmpty116() throws Throwable {
+    static Object isTextEmpty115() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral401,
                 "is text empty?");
     }
 
-    static Object isTextEmpty117() throws Throwable {
+    static Object isTextEmpty116() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral402,
                 "is text empty?");
@@ -4898,7 +4898,7 @@ public class Screen1 extends Form implements Runnable {
      * Lazy and over a further pair. It yields false as soon as the first deferred condition is
      * false, and the second is then never run.
      */
-    static Object allConditions118() throws Throwable {
+    static Object allConditions117() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn118, lambda$Fn119 });
     }
 
@@ -4906,13 +4906,13 @@ public class Screen1 extends Form implements Runnable {
      * Inequality against intLiteral405 rather than the literal used by other groups, so the groups
      * can differ in the value they compare against even when they read the same component.
      */
-    static Object isValueDifferent119() throws Throwable {
+    static Object isValueDifferent118() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral405), pairLiteral406,
                 "=");
     }
 
-    static Object isValueDifferent120() throws Throwable {
+    static Object isValueDifferent119() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral105, symbolLiteral7), intLiteral69), pairLiteral407,
                 "=");
@@ -4922,17 +4922,17 @@ public class Screen1 extends Form implements Runnable {
      * Lazy or: the procedures run in order and the first true result ends the walk, so the second
      * runs only when the first was false.
      */
-    static Object anyCondition121() throws Throwable {
+    static Object anyCondition120() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn121, lambda$Fn122 });
     }
 
-    static Object isTextEmpty122() throws Throwable {
+    static Object isTextEmpty121() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral408,
                 "is text empty?");
     }
 
-    static Object isTextEmpty123() throws Throwable {
+    static Object isTextEmpty122() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral409,
                 "is text empty?");
@@ -4942,17 +4942,17 @@ public class Screen1 extends Form implements Runnable {
      * Lazy and. The result is true only if both deferred conditions return true, and evaluation
      * stops at the first false.
      */
-    static Object allConditions124() throws Throwable {
+    static Object allConditions123() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn124, lambda$Fn125 });
     }
 
-    static Object isValueDifferent125() throws Throwable {
+    static Object isValueDifferent124() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral410), pairLiteral411,
                 "=");
     }
 
-    static Object isValueDifferent126() throws Throwable {
+    static Object isValueDifferent125() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral105, symbolLiteral7), intLiteral69), pairLiteral412,
                 "=");
@@ -4962,35 +4962,35 @@ public class Screen1 extends Form implements Runnable {
      * True only when both deferred conditions in this pair are false. Evaluation stops early as
      * soon as one of them is true.
      */
-    static Object noCondition127() throws Throwable {
+    static Object noCondition126() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn127, lambda$Fn128 })),
                 pairLiteral415, "not");
     }
 
-    static Object isTextEmpty128() throws Throwable {
+    static Object isTextEmpty127() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral413,
                 "is text empty?");
     }
 
-    static Object isTextEmpty129() throws Throwable {
+    static Object isTextEmpty128() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral414,
                 "is text empty?");
     }
 
-    static Object allConditions130() throws Throwable {
+    static Object allConditions129() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn130, lambda$Fn131 });
     }
 
-    static Object isValueDifferent131() throws Throwable {
+    static Object isValueDifferent130() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral417), pairLiteral418,
                 "=");
     }
 
-    static Object isValueDifferent132() throws Throwable {
+    static Object isValueDifferent131() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral126, symbolLiteral7), intLiteral69), pairLiteral419,
                 "=");
@@ -5000,33 +5000,33 @@ public class Screen1 extends Form implements Runnable {
      * Lazy or over this pair. When the first deferred condition is true, the second is not run at
      * all.
      */
-    static Object anyCondition133() throws Throwable {
+    static Object anyCondition132() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn133, lambda$Fn134 });
     }
 
-    static Object isTextEmpty134() throws Throwable {
+    static Object isTextEmpty133() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral420,
                 "is text empty?");
     }
 
-    static Object isTextEmpty135() throws Throwable {
+    static Object isTextEmpty134() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral421,
                 "is text empty?");
     }
 
-    static Object allConditions136() throws Throwable {
+    static Object allConditions135() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn136, lambda$Fn137 });
     }
 
-    static Object isValueDifferent137() throws Throwable {
+    static Object isValueDifferent136() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral422), pairLiteral423,
                 "=");
     }
 
-    static Object isValueDifferent138() throws Throwable {
+    static Object isValueDifferent137() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral126, symbolLiteral7), intLiteral69), pairLiteral424,
                 "=");
@@ -5036,25 +5036,25 @@ public class Screen1 extends Form implements Runnable {
      * Negated lazy or. It returns false once either condition is true, and true only when both are
      * false.
      */
-    static Object noCondition139() throws Throwable {
+    static Object noCondition138() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn139, lambda$Fn140 })),
                 pairLiteral427, "not");
     }
 
-    static Object isTextEmpty140() throws Throwable {
+    static Object isTextEmpty139() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral425,
                 "is text empty?");
     }
 
-    static Object isTextEmpty141() throws Throwable {
+    static Object isTextEmpty140() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral426,
                 "is text empty?");
     }
 
-    static Object allConditions142() throws Throwable {
+    static Object allConditions141() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn142, lambda$Fn143 });
     }
 
@@ -5062,35 +5062,35 @@ public class Screen1 extends Form implements Runnable {
      * Compares the same property as other groups, but on a different component, against
      * intLiteral429.
      */
-    static Object isValueDifferent143() throws Throwable {
+    static Object isValueDifferent142() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral429), pairLiteral430,
                 "=");
     }
 
-    static Object isValueDifferent144() throws Throwable {
+    static Object isValueDifferent143() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral147, symbolLiteral7), intLiteral69), pairLiteral431,
                 "=");
     }
 
-    static Object anyCondition145() throws Throwable {
+    static Object anyCondition144() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn145, lambda$Fn146 });
     }
 
-    static Object isTextEmpty146() throws Throwable {
+    static Object isTextEmpty145() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral432,
                 "is text empty?");
     }
 
-    static Object isTextEmpty147() throws Throwable {
+    static Object isTextEmpty146() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral433,
                 "is text empty?");
     }
 
-    static Object allConditions148() throws Throwable {
+    static Object allConditions147() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn148, lambda$Fn149 });
     }
 
@@ -5098,37 +5098,37 @@ public class Screen1 extends Form implements Runnable {
      * Compared with the group above, the component is the same but the literal is different, so
      * the two groups test that component against separate values.
      */
-    static Object isValueDifferent149() throws Throwable {
+    static Object isValueDifferent148() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral434), pairLiteral435,
                 "=");
     }
 
-    static Object isValueDifferent150() throws Throwable {
+    static Object isValueDifferent149() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral147, symbolLiteral7), intLiteral69), pairLiteral436,
                 "=");
     }
 
-    static Object noCondition151() throws Throwable {
+    static Object noCondition150() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn151, lambda$Fn152 })),
                 pairLiteral439, "not");
     }
 
-    static Object isTextEmpty152() throws Throwable {
+    static Object isTextEmpty151() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral437,
                 "is text empty?");
     }
 
-    static Object isTextEmpty153() throws Throwable {
+    static Object isTextEmpty152() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral438,
                 "is text empty?");
     }
 
-    static Object allConditions154() throws Throwable {
+    static Object allConditions153() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn154, lambda$Fn155 });
     }
 
@@ -5136,29 +5136,29 @@ public class Screen1 extends Form implements Runnable {
      * Inequality on the component that the 113 test also reads, but against intLiteral441, so the
      * two helpers can disagree for the same property value.
      */
-    static Object isValueDifferent155() throws Throwable {
+    static Object isValueDifferent154() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral441), pairLiteral442,
                 "=");
     }
 
-    static Object isValueDifferent156() throws Throwable {
+    static Object isValueDifferent155() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral68, symbolLiteral7), intLiteral69), pairLiteral443,
                 "=");
     }
 
-    static Object anyCondition157() throws Throwable {
+    static Object anyCondition156() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn157, lambda$Fn158 });
     }
 
-    static Object isTextEmpty158() throws Throwable {
+    static Object isTextEmpty157() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral444,
                 "is text empty?");
     }
 
-    static Object isTextEmpty159() throws Throwable {
+    static Object isTextEmpty158() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral445,
                 "is text empty?");
@@ -5167,35 +5167,35 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Lazy and. The second deferred condition is skipped whenever the first returns false.
      */
-    static Object allConditions160() throws Throwable {
+    static Object allConditions159() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn160, lambda$Fn161 });
     }
 
-    static Object isValueDifferent161() throws Throwable {
+    static Object isValueDifferent160() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral446), pairLiteral447,
                 "=");
     }
 
-    static Object isValueDifferent162() throws Throwable {
+    static Object isValueDifferent161() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral68, symbolLiteral7), intLiteral69), pairLiteral448,
                 "=");
     }
 
-    static Object noCondition163() throws Throwable {
+    static Object noCondition162() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn163, lambda$Fn164 })),
                 pairLiteral451, "not");
     }
 
-    static Object isTextEmpty164() throws Throwable {
+    static Object isTextEmpty163() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral449,
                 "is text empty?");
     }
 
-    static Object isTextEmpty165() throws Throwable {
+    static Object isTextEmpty164() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral450,
                 "is text empty?");
@@ -5205,127 +5205,127 @@ public class Screen1 extends Form implements Runnable {
      * Lazy and over the condition fields lambda$Fn166 and lambda$Fn167. Both fields must be
      * assigned before this runs.
      */
-    static Object allConditions166() throws Throwable {
+    static Object allConditions165() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn166, lambda$Fn167 });
     }
 
-    static Object isValueDifferent167() throws Throwable {
+    static Object isValueDifferent166() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral453), pairLiteral454,
                 "=");
     }
 
-    static Object isValueDifferent168() throws Throwable {
+    static Object isValueDifferent167() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral70, symbolLiteral7), intLiteral69), pairLiteral455,
                 "=");
     }
 
-    static Object anyCondition169() throws Throwable {
+    static Object anyCondition168() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn169, lambda$Fn170 });
     }
 
-    static Object isTextEmpty170() throws Throwable {
+    static Object isTextEmpty169() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral456,
                 "is text empty?");
     }
 
-    static Object isTextEmpty171() throws Throwable {
+    static Object isTextEmpty170() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral457,
                 "is text empty?");
     }
 
-    static Object allConditions172() throws Throwable {
+    static Object allConditions171() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn172, lambda$Fn173 });
     }
 
-    static Object isValueDifferent173() throws Throwable {
+    static Object isValueDifferent172() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral59, symbolLiteral7), intLiteral458), pairLiteral459,
                 "=");
     }
 
-    static Object isValueDifferent174() throws Throwable {
+    static Object isValueDifferent173() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral70, symbolLiteral7), intLiteral69), pairLiteral460,
                 "=");
     }
 
-    static Object noCondition175() throws Throwable {
+    static Object noCondition174() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn175, lambda$Fn176 })),
                 pairLiteral463, "not");
     }
 
-    static Object isTextEmpty176() throws Throwable {
+    static Object isTextEmpty175() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral461,
                 "is text empty?");
     }
 
-    static Object isTextEmpty177() throws Throwable {
+    static Object isTextEmpty176() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral462,
                 "is text empty?");
     }
 
-    static Object allConditions178() throws Throwable {
+    static Object allConditions177() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn178, lambda$Fn179 });
     }
 
-    static Object isValueDifferent179() throws Throwable {
+    static Object isValueDifferent178() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral466), pairLiteral467,
                 "=");
     }
 
-    static Object isValueDifferent180() throws Throwable {
+    static Object isValueDifferent179() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral107, symbolLiteral7), intLiteral69), pairLiteral468,
                 "=");
     }
 
-    static Object anyCondition181() throws Throwable {
+    static Object anyCondition180() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn181, lambda$Fn182 });
     }
 
-    static Object isTextEmpty182() throws Throwable {
+    static Object isTextEmpty181() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral469,
                 "is text empty?");
     }
 
-    static Object isTextEmpty183() throws Throwable {
+    static Object isTextEmpty182() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral470,
                 "is text empty?");
     }
 
-    static Object allConditions184() throws Throwable {
+    static Object allConditions183() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn184, lambda$Fn185 });
     }
 
-    static Object isValueDifferent185() throws Throwable {
+    static Object isValueDifferent184() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral471), pairLiteral472,
                 "=");
     }
 
-    static Object isValueDifferent186() throws Throwable {
+    static Object isValueDifferent185() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral107, symbolLiteral7), intLiteral69), pairLiteral473,
                 "=");
     }
 
-    static Object noCondition187() throws Throwable {
+    static Object noCondition186() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn187, lambda$Fn188 })),
                 pairLiteral476, "not");
     }
 
-    static Object isTextEmpty188() throws Throwable {
+    static Object isTextEmpty187() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral474,
                 "is text empty?");
@@ -5335,7 +5335,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the empty-text result for one property read. The last string is only the block label
      * used in runtime error reports.
      */
-    static Object block189() throws Throwable {
+    static Object isTextEmpty188() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral475,
                 "is text empty?");
@@ -5345,7 +5345,7 @@ public class Screen1 extends Form implements Runnable {
      * The and-combinator evaluates its delayed arguments in array order and stops at the first
      * false one. Swapping them changes which property is read first.
      */
-    static Object block190() throws Throwable {
+    static Object allConditions189() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn190, lambda$Fn191 });
     }
 
@@ -5353,16 +5353,16 @@ public class Screen1 extends Form implements Runnable {
      * The comparison is chosen by the first argument, a not-equal primitive. The "=" string is
      * only the label shown in error reports and has no effect on the result.
      */
-    static Object block191() throws Throwable {
+    static Object isValueDifferent190() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral478), pairLiteral479, "=");
     }
 
     /**
-     * Same shape as block191, but compared against the shared intLiteral69 rather than a per-group
+     * Same shape as isValueDifferent190, but compared against the shared intLiteral69 rather than a per-group
      * literal.
      */
-    static Object block192() throws Throwable {
+    static Object isValueDifferent191() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral108, symbolLiteral7), intLiteral69), pairLiteral480, "=");
     }
@@ -5371,35 +5371,35 @@ public class Screen1 extends Form implements Runnable {
      * The or-combinator evaluates in array order and stops at the first true value. If the first
      * argument is already true, the second is never evaluated.
      */
-    static Object block193() throws Throwable {
+    static Object anyCondition192() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn193, lambda$Fn194 });
     }
 
     /**
-     * block194/block195 check the same two properties as block200/block201. A change to one pair
+     * isTextEmpty193/isTextEmpty194 check the same two properties as isTextEmpty199/isTextEmpty200. A change to one pair
      * must be mirrored in the other to keep the groups consistent.
      */
-    static Object block194() throws Throwable {
+    static Object isTextEmpty193() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral481, "is text empty?");
     }
 
-    static Object block195() throws Throwable {
+    static Object isTextEmpty194() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral482,
                 "is text empty?");
     }
 
-    static Object block196() throws Throwable {
+    static Object allConditions195() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn196, lambda$Fn197 });
     }
 
-    static Object block197() throws Throwable {
+    static Object isValueDifferent196() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral88, symbolLiteral7), intLiteral483), pairLiteral484, "=");
     }
 
-    static Object block198() throws Throwable {
+    static Object isValueDifferent197() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral108, symbolLiteral7), intLiteral69), pairLiteral485, "=");
     }
@@ -5407,29 +5407,29 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Negates the short-circuit or, so the result is true only when both delayed arguments yield
      * false. For example, false and false give true, and false and true give false. Compare it
-     * with block193, which returns the or itself.
+     * with anyCondition192, which returns the or itself.
      */
-    static Object block199() throws Throwable {
+    static Object noCondition198() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn199, lambda$Fn200 })), pairLiteral488, "not");
     }
 
-    static Object block200() throws Throwable {
+    static Object isTextEmpty199() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral486, "is text empty?");
     }
 
-    static Object block201() throws Throwable {
+    static Object isTextEmpty200() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral487,
                 "is text empty?");
     }
 
-    static Object block202() throws Throwable {
+    static Object allConditions201() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn202, lambda$Fn203 });
     }
 
-    static Object block203() throws Throwable {
+    static Object isValueDifferent202() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral491), pairLiteral492, "=");
     }
@@ -5438,79 +5438,79 @@ public class Screen1 extends Form implements Runnable {
      * This group switches the compared properties to symbolLiteral92 and symbolLiteral128, but
      * keeps the same six-block shape and the shared intLiteral69.
      */
-    static Object block204() throws Throwable {
+    static Object isValueDifferent203() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral128, symbolLiteral7), intLiteral69), pairLiteral493, "=");
     }
 
-    static Object block205() throws Throwable {
+    static Object anyCondition204() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn205, lambda$Fn206 });
     }
 
-    static Object block206() throws Throwable {
+    static Object isTextEmpty205() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral494, "is text empty?");
     }
 
-    static Object block207() throws Throwable {
+    static Object isTextEmpty206() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral495,
                 "is text empty?");
     }
 
-    static Object block208() throws Throwable {
+    static Object allConditions207() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn208, lambda$Fn209 });
     }
 
-    static Object block209() throws Throwable {
+    static Object isValueDifferent208() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral496), pairLiteral497, "=");
     }
 
-    static Object block210() throws Throwable {
+    static Object isValueDifferent209() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral128, symbolLiteral7), intLiteral69), pairLiteral498, "=");
     }
 
     /**
-     * This is the negated counterpart of block205. Like block199, it is true only when neither
+     * This is the negated counterpart of anyCondition204. Like noCondition198, it is true only when neither
      * delayed argument yields true.
      */
-    static Object block211() throws Throwable {
+    static Object noCondition210() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn211, lambda$Fn212 })), pairLiteral501, "not");
     }
 
-    static Object block212() throws Throwable {
+    static Object isTextEmpty211() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral499, "is text empty?");
     }
 
-    static Object block213() throws Throwable {
+    static Object isTextEmpty212() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral500,
                 "is text empty?");
     }
 
-    static Object block214() throws Throwable {
+    static Object allConditions213() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn214, lambda$Fn215 });
     }
 
-    static Object block215() throws Throwable {
+    static Object isValueDifferent214() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral504), pairLiteral505, "=");
     }
 
     /**
-     * symbolLiteral129 is the left operand here and in block222. Both are compared against
+     * symbolLiteral129 is the left operand here and in isValueDifferent221. Both are compared against
      * intLiteral69.
      */
-    static Object block216() throws Throwable {
+    static Object isValueDifferent215() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral129, symbolLiteral7), intLiteral69), pairLiteral506, "=");
     }
 
-    static Object block217() throws Throwable {
+    static Object anyCondition216() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn217, lambda$Fn218 });
     }
 
@@ -5518,46 +5518,46 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the earlier groups, the empty checks in this group start with symbolLiteral78 instead
      * of symbolLiteral82.
      */
-    static Object block218() throws Throwable {
+    static Object isTextEmpty217() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral507, "is text empty?");
     }
 
-    static Object block219() throws Throwable {
+    static Object isTextEmpty218() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral508, "is text empty?");
     }
 
-    static Object block220() throws Throwable {
+    static Object allConditions219() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn220, lambda$Fn221 });
     }
 
-    static Object block221() throws Throwable {
+    static Object isValueDifferent220() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral92, symbolLiteral7), intLiteral509), pairLiteral510, "=");
     }
 
-    static Object block222() throws Throwable {
+    static Object isValueDifferent221() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral129, symbolLiteral7), intLiteral69), pairLiteral511, "=");
     }
 
-    static Object block223() throws Throwable {
+    static Object noCondition222() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn223, lambda$Fn224 })), pairLiteral514, "not");
     }
 
-    static Object block224() throws Throwable {
+    static Object isTextEmpty223() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral512, "is text empty?");
     }
 
-    static Object block225() throws Throwable {
+    static Object isTextEmpty224() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral82, symbolLiteral44)), pairLiteral513, "is text empty?");
     }
 
-    static Object block226() throws Throwable {
+    static Object allConditions225() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn226, lambda$Fn227 });
     }
 
@@ -5565,123 +5565,123 @@ public class Screen1 extends Form implements Runnable {
      * From here on the first not-equal operand is symbolLiteral90. The second alternates between
      * symbolLiteral149 and symbolLiteral150.
      */
-    static Object block227() throws Throwable {
+    static Object isValueDifferent226() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral517), pairLiteral518, "=");
     }
 
-    static Object block228() throws Throwable {
+    static Object isValueDifferent227() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral149, symbolLiteral7), intLiteral69), pairLiteral519, "=");
     }
 
-    static Object block229() throws Throwable {
+    static Object anyCondition228() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn229, lambda$Fn230 });
     }
 
-    static Object block230() throws Throwable {
+    static Object isTextEmpty229() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral520, "is text empty?");
     }
 
-    static Object block231() throws Throwable {
+    static Object isTextEmpty230() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral521,
                 "is text empty?");
     }
 
-    static Object block232() throws Throwable {
+    static Object allConditions231() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn232, lambda$Fn233 });
     }
 
-    static Object block233() throws Throwable {
+    static Object isValueDifferent232() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral522), pairLiteral523, "=");
     }
 
-    static Object block234() throws Throwable {
+    static Object isValueDifferent233() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral149, symbolLiteral7), intLiteral69), pairLiteral524, "=");
     }
 
     /**
-     * This is the negated counterpart of block229 and reads the same pair of properties
+     * This is the negated counterpart of anyCondition228 and reads the same pair of properties
      * (symbolLiteral131 and symbolLiteral110).
      */
-    static Object block235() throws Throwable {
+    static Object noCondition234() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn235, lambda$Fn236 })), pairLiteral527, "not");
     }
 
-    static Object block236() throws Throwable {
+    static Object isTextEmpty235() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral525, "is text empty?");
     }
 
-    static Object block237() throws Throwable {
+    static Object isTextEmpty236() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral110, symbolLiteral44)), pairLiteral526,
                 "is text empty?");
     }
 
-    static Object block238() throws Throwable {
+    static Object allConditions237() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn238, lambda$Fn239 });
     }
 
-    static Object block239() throws Throwable {
+    static Object isValueDifferent238() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral530), pairLiteral531, "=");
     }
 
-    static Object block240() throws Throwable {
+    static Object isValueDifferent239() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral150, symbolLiteral7), intLiteral69), pairLiteral532, "=");
     }
 
-    static Object block241() throws Throwable {
+    static Object anyCondition240() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { lambda$Fn241, lambda$Fn242 });
     }
 
-    static Object block242() throws Throwable {
+    static Object isTextEmpty241() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral533, "is text empty?");
     }
 
-    static Object block243() throws Throwable {
+    static Object isTextEmpty242() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral534,
                 "is text empty?");
     }
 
-    static Object block244() throws Throwable {
+    static Object allConditions243() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn244, lambda$Fn245 });
     }
 
-    static Object block245() throws Throwable {
+    static Object isValueDifferent244() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral90, symbolLiteral7), intLiteral535), pairLiteral536, "=");
     }
 
-    static Object block246() throws Throwable {
+    static Object isValueDifferent245() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symbolLiteral150, symbolLiteral7), intLiteral69), pairLiteral537, "=");
     }
 
     /**
-     * This is the negated counterpart of block241 and reads the same pair of properties
+     * This is the negated counterpart of anyCondition240 and reads the same pair of properties
      * (symbolLiteral78 and symbolLiteral131).
      */
-    static Object block247() throws Throwable {
+    static Object noCondition246() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.processOrDelayed$V(new Object[] { lambda$Fn247, lambda$Fn248 })), pairLiteral540, "not");
     }
 
-    static Object block248() throws Throwable {
+    static Object isTextEmpty247() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral78, symbolLiteral44)), pairLiteral538, "is text empty?");
     }
 
-    static Object block249() throws Throwable {
+    static Object isTextEmpty248() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(symbolLiteral131, symbolLiteral44)), pairLiteral539,
                 "is text empty?");
@@ -6294,28 +6294,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Body of lambda$Fn325: is the power input empty? (first test of the "or")
-  static Object lambda325() throws Throwable {
+  static Object isTextEmpty325() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(symbolLiteral615, symbolLiteral44)), pairLiteral696,
         "is text empty?");
   }
 
   // Body of lambda$Fn326: is the time input empty? (second test of the "or")
-  static Object lambda326() throws Throwable {
+  static Object isTextEmpty326() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(symbolLiteral634, symbolLiteral44)), pairLiteral697,
         "is text empty?");
   }
 
   // Body of lambda$Fn327: is the power input empty? (first test inside "not (or ...)")
-  static Object lambda327() throws Throwable {
+  static Object isTextEmpty327() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(symbolLiteral615, symbolLiteral44)), pairLiteral698,
         "is text empty?");
   }
 
   // Body of lambda$Fn328: is the time input empty? (second test inside "not (or ...)")
-  static Object lambda328() throws Throwable {
+  static Object isTextEmpty328() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(symbolLiteral634, symbolLiteral44)), pairLiteral699,
         "is text empty?");
